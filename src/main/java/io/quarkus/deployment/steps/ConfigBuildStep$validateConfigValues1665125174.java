@@ -11,7 +11,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.ConfigRecorder;
-import io.quarkus.arc.runtime.ConfigRecorder$ConfigValidationMetadata;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 

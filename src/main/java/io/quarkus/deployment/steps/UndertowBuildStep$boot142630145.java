@@ -41,7 +41,11 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
         Object manager;
         manager = context.getValue("proxykey254");
         Object handler;
-        handler = recorder.startUndertow((io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.concurrent.ExecutorService) executor, (io.undertow.servlet.api.DeploymentManager) manager, wrappers, servletConfig, buildTimeConfig);
+        try {
+            handler = recorder.startUndertow((io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.concurrent.ExecutorService) executor, (io.undertow.servlet.api.DeploymentManager) manager, wrappers, servletConfig, buildTimeConfig);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
         context.putValue("proxykey256", handler);
         return;
     }

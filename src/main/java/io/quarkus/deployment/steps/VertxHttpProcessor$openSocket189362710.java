@@ -46,7 +46,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         // Four boolean literals are passed by position (false, true, false, true), so reordering
         // the startServer parameters would silently swap their meanings.
-        vertxHttpRecorder.startServer((java.util.function.Supplier)supplier, (io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, false, true, (java.util.function.Supplier)handlerSupplier, (java.util.List)certConfigurationExceptions, false, true);
+        try {
+            vertxHttpRecorder.startServer((java.util.function.Supplier)supplier, (io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, false, true, (java.util.function.Supplier)handlerSupplier, (java.util.List)certConfigurationExceptions, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
