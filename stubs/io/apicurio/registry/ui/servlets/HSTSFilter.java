@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the application's HSTSFilter: marks the response with its name and hands the request on.
+ */
+package io.apicurio.registry.ui.servlets;
+
+public class HSTSFilter extends StandInFilter {
+}

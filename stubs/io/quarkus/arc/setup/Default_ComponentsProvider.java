@@ -1,0 +1,133 @@
+/*
+ * Stand-in for the beans that Quarkus' build would generate for this application: it registers,
+ * by hand, only the beans that the program's jobs look up, made from the real library classes.
+ * Values that the synthetic-bean startup tasks stored are taken from
+ * ArcRecorder.syntheticBeanProviders under the bean ids those tasks use.
+ */
+package io.quarkus.arc.setup;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.BeforeDestroyed;
+import jakarta.enterprise.context.Destroyed;
+import jakarta.enterprise.context.Initialized;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Default;
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
+import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.undertow.runtime.QuarkusIdentityManager;
+import io.quarkus.undertow.runtime.ServletHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.undertow.security.idm.IdentityManager;
+import io.vertx.ext.web.RoutingContext;
+
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    static final String HTTP_BINDER_CONFIGURATION = "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732";
+    static final String JACKSON_SUPPORT = "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
+
+    static final Set<String> QUALIFIERS = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
+            Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName());
+
+    private final List<InjectableBean<?>> beans = new ArrayList<>();
+    private final List<InjectableObserverMethod<?>> observers = new ArrayList<>();
+
+    @Override
+    public Components getComponents() {
+        add(QuarkusIdentityManager.class, ApplicationScoped.class, cc -> StandInBean.inject(new QuarkusIdentityManager()),
+                IdentityManager.class);
+        add(ServletHttpSecurityPolicy.class, Singleton.class, cc -> new ServletHttpSecurityPolicy());
+        StandInBean<CurrentVertxRequest> currentVertxRequest = add(CurrentVertxRequest.class, RequestScoped.class,
+                cc -> new CurrentVertxRequest(), CurrentVertxRequestProxy::new);
+        add(RoutingContext.class, RequestScoped.class, cc -> currentVertxRequest.instance().getCurrent(),
+                (Function<StandInBean<RoutingContext>, RoutingContext>) null);
+        synthetic(HTTP_BINDER_CONFIGURATION, HttpBinderConfiguration.class);
+        add(ObjectMapper.class, Singleton.class, cc -> new ObjectMapperProducer().objectMapper(List.of(),
+                Config.JacksonBuildTimeConfig, (JacksonSupport) synthetic(JACKSON_SUPPORT)));
+        return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
+    }
+
+    private <T> StandInBean<T> add(Class<T> beanClass, Class<? extends Annotation> scope,
+            Function<CreationalContext<T>, T> factory, Type... types) {
+        return add(beanClass, scope, factory, null, types);
+    }
+
+    private <T> StandInBean<T> add(Class<T> beanClass, Class<? extends Annotation> scope,
+            Function<CreationalContext<T>, T> factory, Function<StandInBean<T>, T> proxyFactory, Type... types) {
+        Type[] all = new Type[types.length + 2];
+        System.arraycopy(types, 0, all, 0, types.length);
+        all[types.length] = beanClass;
+        all[types.length + 1] = Object.class;
+        StandInBean<T> bean = new StandInBean<>(beanClass.getName() + "_standin", beanClass, scope, StandInBean.DEFAULT,
+                factory, proxyFactory, all);
+        beans.add(bean);
+        return bean;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void synthetic(String id, Class<T> beanClass) {
+        add(beanClass, Singleton.class, cc -> (T) synthetic(id));
+    }
+
+    static Object synthetic(String id) {
+        return ArcRecorder.syntheticBeanProviders.get(id).apply(null);
+    }
+
+    /** Client proxy of the request-scoped CurrentVertxRequest, a class rather than an interface. */
+    static final class CurrentVertxRequestProxy extends CurrentVertxRequest {
+
+        private final StandInBean<CurrentVertxRequest> bean;
+
+        CurrentVertxRequestProxy(StandInBean<CurrentVertxRequest> bean) {
+            this.bean = bean;
+        }
+
+        @Override
+        public RoutingContext getCurrent() {
+            return bean.instance().getCurrent();
+        }
+
+        @Override
+        public CurrentVertxRequest setCurrent(RoutingContext current) {
+            bean.instance().setCurrent(current);
+            return this;
+        }
+
+        @Override
+        public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
+            bean.instance().setCurrent(current, otherHttpContextObject);
+            return this;
+        }
+
+        @Override
+        public Object getOtherHttpContextObject() {
+            return bean.instance().getOtherHttpContextObject();
+        }
+
+        @Override
+        public void setOtherHttpContextObject(Object otherHttpContextObject) {
+            bean.instance().setOtherHttpContextObject(otherHttpContextObject);
+        }
+    }
+}
