@@ -25,8 +25,17 @@ import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Liveness;
+import org.eclipse.microprofile.health.Readiness;
+import org.eclipse.microprofile.health.Startup;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micrometer.core.instrument.Metrics;
+import io.micrometer.prometheus.PrometheusConfig;
+import io.micrometer.prometheus.PrometheusMeterRegistry;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
@@ -36,19 +45,29 @@ import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.smallrye.health.AsyncHealthCheckFactory;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.api.HealthGroup;
+import io.smallrye.health.api.Wellness;
 import io.quarkus.undertow.runtime.QuarkusIdentityManager;
 import io.quarkus.undertow.runtime.ServletHttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.undertow.security.idm.IdentityManager;
+import io.vertx.core.Vertx;
 import io.vertx.ext.web.RoutingContext;
 
 public class Default_ComponentsProvider implements ComponentsProvider {
 
     static final String HTTP_BINDER_CONFIGURATION = "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732";
+    static final String VERTX = "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185";
     static final String JACKSON_SUPPORT = "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
 
     static final Set<String> QUALIFIERS = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
-            Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName());
+            Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
+            Liveness.class.getName(), Readiness.class.getName(), Startup.class.getName(), Wellness.class.getName(),
+            HealthGroup.class.getName());
 
     private final List<InjectableBean<?>> beans = new ArrayList<>();
     private final List<InjectableObserverMethod<?>> observers = new ArrayList<>();
@@ -59,28 +78,42 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 IdentityManager.class);
         add(ServletHttpSecurityPolicy.class, Singleton.class, cc -> new ServletHttpSecurityPolicy());
         StandInBean<CurrentVertxRequest> currentVertxRequest = add(CurrentVertxRequest.class, RequestScoped.class,
-                cc -> new CurrentVertxRequest(), CurrentVertxRequestProxy::new);
-        add(RoutingContext.class, RequestScoped.class, cc -> currentVertxRequest.instance().getCurrent(),
-                (Function<StandInBean<RoutingContext>, RoutingContext>) null);
+                StandInBean.DEFAULT, cc -> new CurrentVertxRequest(), CurrentVertxRequestProxy::new);
+        add(RoutingContext.class, RequestScoped.class, cc -> currentVertxRequest.instance().getCurrent());
         synthetic(HTTP_BINDER_CONFIGURATION, HttpBinderConfiguration.class);
         add(ObjectMapper.class, Singleton.class, cc -> new ObjectMapperProducer().objectMapper(List.of(),
                 Config.JacksonBuildTimeConfig, (JacksonSupport) synthetic(JACKSON_SUPPORT)));
+
+        // metrics: the Prometheus registry is also part of Micrometer's global registry, where the Vert.x binder records
+        add(PrometheusMeterRegistry.class, Singleton.class, cc -> {
+            PrometheusMeterRegistry registry = new PrometheusMeterRegistry(PrometheusConfig.DEFAULT);
+            Metrics.addRegistry(registry);
+            return registry;
+        }, MeterRegistry.class);
+
+        // health
+        synthetic(VERTX, Vertx.class);
+        add(QuarkusAsyncHealthCheckFactory.class, Singleton.class,
+                cc -> new QuarkusAsyncHealthCheckFactory((Vertx) synthetic(VERTX)), AsyncHealthCheckFactory.class);
+        add(SmallRyeHealthReporter.class, Singleton.class, cc -> StandInBean.inject(new SmallRyeHealthReporter()));
+        add(ShutdownReadinessCheck.class, Singleton.class, Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE),
+                cc -> new ShutdownReadinessCheck(), null, HealthCheck.class);
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
     }
 
     private <T> StandInBean<T> add(Class<T> beanClass, Class<? extends Annotation> scope,
             Function<CreationalContext<T>, T> factory, Type... types) {
-        return add(beanClass, scope, factory, null, types);
+        return add(beanClass, scope, StandInBean.DEFAULT, factory, null, types);
     }
 
-    private <T> StandInBean<T> add(Class<T> beanClass, Class<? extends Annotation> scope,
+    private <T> StandInBean<T> add(Class<T> beanClass, Class<? extends Annotation> scope, Set<Annotation> qualifiers,
             Function<CreationalContext<T>, T> factory, Function<StandInBean<T>, T> proxyFactory, Type... types) {
         Type[] all = new Type[types.length + 2];
         System.arraycopy(types, 0, all, 0, types.length);
         all[types.length] = beanClass;
         all[types.length + 1] = Object.class;
-        StandInBean<T> bean = new StandInBean<>(beanClass.getName() + "_standin", beanClass, scope, StandInBean.DEFAULT,
-                factory, proxyFactory, all);
+        StandInBean<T> bean = new StandInBean<>(beanClass.getName() + "_standin", beanClass, scope, qualifiers, factory,
+                proxyFactory, all);
         beans.add(bean);
         return bean;
     }
