@@ -44,7 +44,18 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
+import io.quarkus.resteasy.runtime.EagerSecurityFilter;
+import io.quarkus.runtime.ExecutorRecorder;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.security.identity.CurrentIdentityAssociation;
+import io.quarkus.security.identity.IdentityProviderManager;
+import io.quarkus.security.runtime.AnonymousIdentityProvider;
+import io.quarkus.security.runtime.QuarkusIdentityProviderManagerImpl;
+import io.quarkus.security.runtime.SecurityCheckRecorder;
+import io.quarkus.security.runtime.SecurityIdentityAssociation;
+import io.quarkus.security.spi.runtime.AuthorizationController;
+import io.quarkus.security.spi.runtime.BlockingSecurityExecutor;
+import io.quarkus.security.spi.runtime.SecurityCheckStorage;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.smallrye.health.AsyncHealthCheckFactory;
@@ -83,6 +94,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         synthetic(HTTP_BINDER_CONFIGURATION, HttpBinderConfiguration.class);
         add(ObjectMapper.class, Singleton.class, cc -> new ObjectMapperProducer().objectMapper(List.of(),
                 Config.JacksonBuildTimeConfig, (JacksonSupport) synthetic(JACKSON_SUPPORT)));
+
+        // REST security: the eager security filter with the checks SecurityProcessor recorded, and anonymous identities
+        add(EagerSecurityFilter.class, Singleton.class, cc -> StandInBean.inject(new EagerSecurityFilter()));
+        add(AuthorizationController.class, Singleton.class, cc -> new AuthorizationController());
+        add(SecurityCheckStorage.class, Singleton.class, cc -> SecurityCheckRecorder.getStorage());
+        add(IdentityProviderManager.class, ApplicationScoped.class, cc -> QuarkusIdentityProviderManagerImpl.builder()
+                .addProvider(new AnonymousIdentityProvider())
+                .setBlockingExecutor(BlockingSecurityExecutor.createBlockingExecutor(ExecutorRecorder::getCurrent)).build());
+        add(SecurityIdentityAssociation.class, RequestScoped.class,
+                cc -> StandInBean.inject(new SecurityIdentityAssociation()), CurrentIdentityAssociation.class);
 
         // metrics: the Prometheus registry is also part of Micrometer's global registry, where the Vert.x binder records
         add(PrometheusMeterRegistry.class, Singleton.class, cc -> {
