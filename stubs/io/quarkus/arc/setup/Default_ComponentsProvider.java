@@ -7,6 +7,8 @@
 package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +22,12 @@ import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
+import jakarta.interceptor.Interceptor;
 
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
@@ -32,10 +36,15 @@ import org.eclipse.microprofile.health.Startup;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.apicurio.registry.config.RegistryStorageConfigCache;
+import io.apicurio.registry.downloads.DownloadReaper;
+import io.apicurio.registry.mt.TenantReaper;
+import io.apicurio.registry.services.LogConfigurationService;
 import io.micrometer.core.instrument.MeterRegistry;
 import io.micrometer.core.instrument.Metrics;
 import io.micrometer.prometheus.PrometheusConfig;
 import io.micrometer.prometheus.PrometheusMeterRegistry;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
@@ -46,7 +55,19 @@ import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
 import io.quarkus.resteasy.runtime.EagerSecurityFilter;
 import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.StartupEvent;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.scheduler.FailedExecution;
+import io.quarkus.scheduler.ScheduledJobPaused;
+import io.quarkus.scheduler.ScheduledJobResumed;
+import io.quarkus.scheduler.Scheduler;
+import io.quarkus.scheduler.SchedulerPaused;
+import io.quarkus.scheduler.SchedulerResumed;
+import io.quarkus.scheduler.SkippedExecution;
+import io.quarkus.scheduler.SuccessfulExecution;
+import io.quarkus.scheduler.common.runtime.SchedulerContext;
+import io.quarkus.scheduler.runtime.SimpleScheduler;
+import io.quarkus.scheduler.spi.JobInstrumenter;
 import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.security.identity.IdentityProviderManager;
 import io.quarkus.security.runtime.AnonymousIdentityProvider;
@@ -73,6 +94,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static final String HTTP_BINDER_CONFIGURATION = "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732";
     static final String VERTX = "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185";
+    static final String SCHEDULER_CONTEXT = "io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5";
     static final String JACKSON_SUPPORT = "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
 
     static final Set<String> QUALIFIERS = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
@@ -119,6 +141,55 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         add(SmallRyeHealthReporter.class, Singleton.class, cc -> StandInBean.inject(new SmallRyeHealthReporter()));
         add(ShutdownReadinessCheck.class, Singleton.class, Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE),
                 cc -> new ShutdownReadinessCheck(), null, HealthCheck.class);
+        // scheduler: started by a StartupEvent observer before the application's own, stopped with the container
+        StandInBean<SimpleScheduler> scheduler = add(SimpleScheduler.class, Singleton.class, cc -> {
+            Event<Object> event = Arc.container().beanManager().getEvent();
+            return new SimpleScheduler((SchedulerContext) synthetic(SCHEDULER_CONTEXT), Config.SchedulerRuntimeConfig,
+                    event.select(SkippedExecution.class), event.select(SuccessfulExecution.class),
+                    event.select(FailedExecution.class), event.select(SchedulerPaused.class),
+                    event.select(SchedulerResumed.class), event.select(ScheduledJobPaused.class),
+                    event.select(ScheduledJobResumed.class), (Vertx) synthetic(VERTX), Config.SchedulerConfig,
+                    Arc.container().select(JobInstrumenter.class));
+        }, Scheduler.class);
+        observers.add(new InjectableObserverMethod<StartupEvent>() {
+            @Override
+            public String getDeclaringBeanIdentifier() {
+                return scheduler.getIdentifier();
+            }
+
+            @Override
+            public Class<?> getBeanClass() {
+                return SimpleScheduler.class;
+            }
+
+            @Override
+            public Type getObservedType() {
+                return StartupEvent.class;
+            }
+
+            @Override
+            public int getPriority() {
+                return Interceptor.Priority.PLATFORM_BEFORE;
+            }
+
+            @Override
+            public void notify(StartupEvent event) {
+                try {
+                    Method start = SimpleScheduler.class.getDeclaredMethod("start", StartupEvent.class);
+                    start.setAccessible(true);
+                    start.invoke(Arc.container().instance(SimpleScheduler.class).get(), event);
+                } catch (InvocationTargetException e) {
+                    throw new IllegalStateException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        add(DownloadReaper.class, Singleton.class, cc -> new DownloadReaper());
+        add(TenantReaper.class, Singleton.class, cc -> new TenantReaper());
+        add(LogConfigurationService.class, Singleton.class, cc -> new LogConfigurationService());
+        add(RegistryStorageConfigCache.class, Singleton.class, cc -> new RegistryStorageConfigCache());
+
         return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
     }
 

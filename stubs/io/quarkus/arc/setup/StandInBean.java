@@ -2,7 +2,8 @@
  * Part of the stand-in for the beans that Quarkus' build would generate: one bean, made by a
  * function and kept in the context of its scope. A request-scoped bean is handed out as a client
  * proxy that looks the instance up in the current request context at each call. inject() sets a
- * library object's @Inject fields from the container and calls its @PostConstruct methods.
+ * library object's @Inject fields from the container and calls its @PostConstruct methods; destroy
+ * calls its @PreDestroy methods.
  */
 package io.quarkus.arc.setup;
 
@@ -19,6 +20,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 import jakarta.annotation.PostConstruct;
+import jakarta.annotation.PreDestroy;
 import jakarta.enterprise.context.ContextNotActiveException;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.RequestScoped;
@@ -88,6 +90,22 @@ final class StandInBean<T> implements InjectableBean<T> {
     @Override
     public T create(CreationalContext<T> creationalContext) {
         return factory.apply(creationalContext);
+    }
+
+    @Override
+    public void destroy(T instance, CreationalContext<T> creationalContext) {
+        try {
+            for (Class<?> c = instance.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (Method method : c.getDeclaredMethods()) {
+                    if (method.isAnnotationPresent(PreDestroy.class)) {
+                        method.setAccessible(true);
+                        method.invoke(instance);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to destroy " + instance.getClass(), e);
+        }
     }
 
     @Override

@@ -36,6 +36,7 @@ public class Config {
     public static final io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig HttpServerConfig = new io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig();
     public static final io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig HttpClientConfig = new io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig();
     public static final io.quarkus.micrometer.runtime.config.runtime.VertxConfig VertxConfig = new io.quarkus.micrometer.runtime.config.runtime.VertxConfig();
+    public static final io.quarkus.scheduler.runtime.SchedulerRuntimeConfig SchedulerRuntimeConfig = new io.quarkus.scheduler.runtime.SchedulerRuntimeConfig();
     public static final io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
 
     static {
@@ -50,6 +51,7 @@ public class Config {
             ConfigInstantiator.handleObject(root, config);
         }
         handleObject(JacksonBuildTimeConfig, "quarkus.jackson", config);
+        handleObject(SchedulerRuntimeConfig, "quarkus.scheduler", config);
     }
 
     /**
