@@ -7,6 +7,7 @@
 package io.quarkus.arc.setup;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -25,10 +26,13 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.Instance;
+import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import jakarta.interceptor.Interceptor;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
@@ -69,12 +73,17 @@ import io.quarkus.scheduler.common.runtime.SchedulerContext;
 import io.quarkus.scheduler.runtime.SimpleScheduler;
 import io.quarkus.scheduler.spi.JobInstrumenter;
 import io.quarkus.security.identity.CurrentIdentityAssociation;
+import io.quarkus.security.identity.IdentityProvider;
 import io.quarkus.security.identity.IdentityProviderManager;
 import io.quarkus.security.runtime.AnonymousIdentityProvider;
 import io.quarkus.security.runtime.QuarkusIdentityProviderManagerImpl;
 import io.quarkus.security.runtime.SecurityCheckRecorder;
 import io.quarkus.security.runtime.SecurityIdentityAssociation;
+import io.quarkus.security.spi.runtime.AuthenticationFailureEvent;
+import io.quarkus.security.spi.runtime.AuthenticationSuccessEvent;
 import io.quarkus.security.spi.runtime.AuthorizationController;
+import io.quarkus.security.spi.runtime.AuthorizationFailureEvent;
+import io.quarkus.security.spi.runtime.AuthorizationSuccessEvent;
 import io.quarkus.security.spi.runtime.BlockingSecurityExecutor;
 import io.quarkus.security.spi.runtime.SecurityCheckStorage;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
@@ -86,6 +95,11 @@ import io.smallrye.health.api.Wellness;
 import io.quarkus.undertow.runtime.QuarkusIdentityManager;
 import io.quarkus.undertow.runtime.ServletHttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
+import io.quarkus.vertx.http.runtime.security.HttpAuthorizer;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
 import io.undertow.security.idm.IdentityManager;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.RoutingContext;
@@ -121,11 +135,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         add(EagerSecurityFilter.class, Singleton.class, cc -> StandInBean.inject(new EagerSecurityFilter()));
         add(AuthorizationController.class, Singleton.class, cc -> new AuthorizationController());
         add(SecurityCheckStorage.class, Singleton.class, cc -> SecurityCheckRecorder.getStorage());
+        add(BlockingSecurityExecutor.class, ApplicationScoped.class,
+                cc -> BlockingSecurityExecutor.createBlockingExecutor(ExecutorRecorder::getCurrent));
         add(IdentityProviderManager.class, ApplicationScoped.class, cc -> QuarkusIdentityProviderManagerImpl.builder()
                 .addProvider(new AnonymousIdentityProvider())
-                .setBlockingExecutor(BlockingSecurityExecutor.createBlockingExecutor(ExecutorRecorder::getCurrent)).build());
+                .setBlockingExecutor(Arc.container().instance(BlockingSecurityExecutor.class).get()).build());
         add(SecurityIdentityAssociation.class, RequestScoped.class,
                 cc -> StandInBean.inject(new SecurityIdentityAssociation()), CurrentIdentityAssociation.class);
+
+        // HTTP security: no authentication mechanism is configured, so requests pass anonymously
+        add(HttpConfiguration.class, Singleton.class, cc -> Config.HttpConfiguration);
+        add(HttpAuthenticator.class, Singleton.class, cc -> {
+            Event<Object> event = Arc.container().beanManager().getEvent();
+            return new HttpAuthenticator(Arc.container().instance(IdentityProviderManager.class).get(),
+                    event.select(AuthenticationFailureEvent.class), event.select(AuthenticationSuccessEvent.class),
+                    Arc.container().beanManager(), Arc.container().select(HttpAuthenticationMechanism.class),
+                    (Instance) Arc.container().select(IdentityProvider.class), securityEventsEnabled());
+        });
+        add(HttpAuthorizer.class, Singleton.class, cc -> {
+            Event<Object> event = Arc.container().beanManager().getEvent();
+            try {
+                Constructor<HttpAuthorizer> constructor = HttpAuthorizer.class.getDeclaredConstructor(HttpAuthenticator.class,
+                        IdentityProviderManager.class, AuthorizationController.class, Instance.class,
+                        BlockingSecurityExecutor.class, BeanManager.class, Event.class, Event.class, boolean.class);
+                constructor.setAccessible(true);
+                return constructor.newInstance(Arc.container().instance(HttpAuthenticator.class).get(),
+                        Arc.container().instance(IdentityProviderManager.class).get(),
+                        Arc.container().instance(AuthorizationController.class).get(),
+                        Arc.container().select(HttpSecurityPolicy.class),
+                        Arc.container().instance(BlockingSecurityExecutor.class).get(), Arc.container().beanManager(),
+                        event.select(AuthorizationFailureEvent.class), event.select(AuthorizationSuccessEvent.class),
+                        securityEventsEnabled());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
 
         // metrics: the Prometheus registry is also part of Micrometer's global registry, where the Vert.x binder records
         add(PrometheusMeterRegistry.class, Singleton.class, cc -> {
@@ -213,6 +257,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @SuppressWarnings("unchecked")
     private <T> void synthetic(String id, Class<T> beanClass) {
         add(beanClass, Singleton.class, cc -> (T) synthetic(id));
+    }
+
+    private static boolean securityEventsEnabled() {
+        return ConfigProvider.getConfig().getValue("quarkus.security.events.enabled", boolean.class);
     }
 
     static Object synthetic(String id) {

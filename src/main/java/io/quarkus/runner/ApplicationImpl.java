@@ -74,6 +74,8 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$bodyHandler1176441513(),
                 new VertxHttpProcessor$initializeRouter938601780(),
                 new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971(),
+                new VertxHttpProcessor$cors1512207962(),
+                new HttpSecurityProcessor$setupAuthenticationMechanisms1786213005(),
                 new UndertowBuildStep$boot142630145(),
                 new VertxHttpProcessor$finalizeRouter2040953008(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),

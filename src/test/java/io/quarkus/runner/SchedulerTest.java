@@ -2,16 +2,17 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -22,50 +23,50 @@ import io.quarkus.scheduler.Trigger;
 
 class SchedulerTest {
 
-    static final List<String> RUNS = new CopyOnWriteArrayList<>();
+    static final String[] SHORT_INTERVALS = { "registry.config.refresh.every=1s", "registry.multitenancy.reaper.every=1s",
+            "registry.logconfigjob.every=1s", "registry.logconfigjob.delayed=3s", "registry.downloads.reaper.every=1s" };
 
     @Test
-    void jobsRunThroughTheirInvokersAtTheirIntervalsAndStopWithTheProgram() throws Exception {
+    void jobsRunThroughTheirInvokersAtTheirIntervals() throws Exception {
+        try (RunningApp app = RunningApp.start(SHORT_INTERVALS)) {
+            Thread.sleep(5500);
+            String output = app.output();
+            assertTrue(runs(output, "RegistryStorageConfigCache.run").size() >= 3, output);
+            List<LocalDateTime> tenantRuns = runs(output, "TenantReaper.run");
+            assertTrue(tenantRuns.size() >= 3, output);
+            // the log check waits its 3s delay: the tenant reaper, due every second from the start, ran well before it
+            List<LocalDateTime> logChecks = runs(output, "LogConfigurationService.checkLogLevel");
+            assertTrue(!logChecks.isEmpty() && tenantRuns.get(0).isBefore(logChecks.get(0).minusNanos(1_500_000_000)),
+                    output);
+            assertTrue(runs(output, "DownloadReaper.run").isEmpty(), output);
+        }
+    }
+
+    private static List<LocalDateTime> runs(String output, String method) {
+        Matcher matcher = Pattern.compile("^(\\S+ \\S+) .*" + Pattern.quote(method) + " ran$", Pattern.MULTILINE)
+                .matcher(output);
+        return matcher.results().map(result -> LocalDateTime.parse(result.group(1),
+                DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss,SSS"))).collect(Collectors.toList());
+    }
+
+    @Test
+    void downloadReaperWaitsTwoMinutesAndShutdownStopsTheScheduler() throws Exception {
         Instant started = Instant.now();
-        InProcessApp.start("registry.config.refresh.every=1s", "registry.multitenancy.reaper.every=1s",
-                "registry.logconfigjob.every=1s", "registry.logconfigjob.delayed=3s", "registry.downloads.reaper.every=1s");
-        Logger.getLogger("io.apicurio").addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                RUNS.add(record.getMessage() + "@" + record.getInstant());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-        Instant listening = Instant.now();
-        Thread.sleep(5000);
-        assertTrue(runs("RegistryStorageConfigCache.run ran").size() >= 3, RUNS.toString());
-        assertTrue(runs("TenantReaper.run ran").size() >= 3, RUNS.toString());
-        List<Instant> logChecks = runs("LogConfigurationService.checkLogLevel ran");
-        assertTrue(!logChecks.isEmpty() && logChecks.get(0).isAfter(listening.plusSeconds(2)), RUNS.toString());
-        assertTrue(runs("DownloadReaper.run ran").isEmpty(), RUNS.toString());
-
-        Trigger downloadReaper = Arc.container().instance(Scheduler.class).get().getScheduledJobs().stream()
-                .filter(trigger -> trigger.getId().contains("DownloadReaper#run")).findFirst().get();
+        InProcessApp.start(SHORT_INTERVALS);
+        List<Trigger> jobs = Arc.container().instance(Scheduler.class).get().getScheduledJobs();
+        Trigger downloadReaper = jobs.stream().filter(job -> job.getId().contains("DownloadReaper#run")).findFirst().get();
         assertNull(downloadReaper.getPreviousFireTime());
         assertTrue(downloadReaper.getNextFireTime().isAfter(started.plus(Duration.ofSeconds(115))),
                 downloadReaper.getNextFireTime().toString());
 
+        Trigger refresh = jobs.stream().filter(job -> job.getId().contains("RegistryStorageConfigCache#run")).findFirst()
+                .get();
+        Thread.sleep(1500);
+        assertNotNull(refresh.getPreviousFireTime());
         InProcessApp.stop();
-        int runs = RUNS.size();
+        Instant lastRun = refresh.getPreviousFireTime();
         Thread.sleep(2000);
-        assertEquals(runs, RUNS.size(), RUNS.toString());
-    }
-
-    private static List<Instant> runs(String message) {
-        return RUNS.stream().filter(run -> run.startsWith(message + "@"))
-                .map(run -> Instant.parse(run.substring(run.indexOf('@') + 1))).collect(Collectors.toList());
+        assertEquals(lastRun, refresh.getPreviousFireTime());
     }
 
     @Test
