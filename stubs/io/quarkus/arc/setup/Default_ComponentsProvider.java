@@ -185,6 +185,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         add(SmallRyeHealthReporter.class, Singleton.class, cc -> StandInBean.inject(new SmallRyeHealthReporter()));
         add(ShutdownReadinessCheck.class, Singleton.class, Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE),
                 cc -> new ShutdownReadinessCheck(), null, HealthCheck.class);
+
         // scheduler: started by a StartupEvent observer before the application's own, stopped with the container
         StandInBean<SimpleScheduler> scheduler = add(SimpleScheduler.class, Singleton.class, cc -> {
             Event<Object> event = Arc.container().beanManager().getEvent();
