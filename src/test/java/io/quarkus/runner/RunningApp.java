@@ -69,12 +69,21 @@ final class RunningApp implements AutoCloseable {
     }
 
     HttpResponse<String> send(String path, String method, String... headers) throws Exception {
+        return send(port, method, path, headers);
+    }
+
+    /** A request to the program listening on the port, with header names and values in turn. */
+    static HttpRequest request(int port, String method, String path, String... headers) {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path))
                 .timeout(Duration.ofSeconds(30)).method(method, HttpRequest.BodyPublishers.noBody());
         if (headers.length > 0) {
             request.headers(headers);
         }
-        return HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        return request.build();
+    }
+
+    static HttpResponse<String> send(int port, String method, String path, String... headers) throws Exception {
+        return HTTP.send(request(port, method, path, headers), HttpResponse.BodyHandlers.ofString());
     }
 
     /** Sends SIGTERM and waits for the process to end; gives its exit status. */

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.AfterAll;
@@ -37,25 +35,16 @@ class SecurityTest {
         InProcessApp.stop();
     }
 
-    private static HttpResponse<String> send(String method, String path, String... headers) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path))
-                .method(method, HttpRequest.BodyPublishers.noBody());
-        if (headers.length > 0) {
-            request.headers(headers);
-        }
-        return RunningApp.HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
-    }
-
     @Test
     void requestsPassTheChainAnonymouslyAndCorsAnswersOnlyAllowedOrigins() throws Exception {
         for (String path : new String[] { "/health/ready", "/metrics", "/ui/config.js", "/apis/registry/v2/ids" }) {
-            assertEquals(200, send("GET", path).statusCode(), path);
+            assertEquals(200, RunningApp.send(port, "GET", path).statusCode(), path);
         }
-        HttpResponse<String> allowed = send("OPTIONS", "/apis/registry/v2/ids", "Origin", "http://allowed.example",
-                "Access-Control-Request-Method", "GET");
+        HttpResponse<String> allowed = RunningApp.send(port, "OPTIONS", "/apis/registry/v2/ids", "Origin",
+                "http://allowed.example", "Access-Control-Request-Method", "GET");
         assertEquals("http://allowed.example", allowed.headers().firstValue("Access-Control-Allow-Origin").get());
-        HttpResponse<String> other = send("OPTIONS", "/apis/registry/v2/ids", "Origin", "http://other.example",
-                "Access-Control-Request-Method", "GET");
+        HttpResponse<String> other = RunningApp.send(port, "OPTIONS", "/apis/registry/v2/ids", "Origin",
+                "http://other.example", "Access-Control-Request-Method", "GET");
         assertFalse(other.headers().firstValue("Access-Control-Allow-Origin").isPresent());
     }
 

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
@@ -48,8 +46,7 @@ class ShutdownTest {
             context.response().end("done");
         });
         CompletableFuture<HttpResponse<String>> slow = RunningApp.HTTP.sendAsync(
-                HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/slow")).build(),
-                HttpResponse.BodyHandlers.ofString());
+                RunningApp.request(port, "GET", "/slow"), HttpResponse.BodyHandlers.ofString());
         ShutdownReadinessCheck readiness = Arc.container().instance(ShutdownReadinessCheck.class, Readiness.Literal.INSTANCE)
                 .get();
         Thread.sleep(500);
@@ -66,10 +63,7 @@ class ShutdownTest {
             Thread.sleep(100);
         }
         assertEquals(HealthCheckResponse.Status.DOWN, readiness.call().getStatus());
-        HttpResponse<String> during = RunningApp.HTTP.send(
-                HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/health/ready")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(503, during.statusCode());
+        assertEquals(503, RunningApp.send(port, "GET", "/health/ready").statusCode());
 
         release.countDown();
         assertEquals("done", slow.get().body());
