@@ -38,7 +38,6 @@ public class ApplicationImpl extends Application {
                 new SchedulerProcessor$build776989083(),
                 new PrometheusRegistryProcessor$createPrometheusRoute1795006667(),
                 new UndertowBuildStep$build767851419());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
