@@ -1,11 +1,10 @@
 /*
- * The program's start: installs the JBoss log manager and runs the application. SIGTERM is a
- * normal stop: the shutdown hooks stop the application gracefully and the process exits with 0.
+ * The program's start: installs the JBoss log manager and runs the application. On SIGTERM the
+ * shutdown hooks stop it gracefully; the process exits with status 143.
  */
 package io.quarkus.runner;
 
 import io.quarkus.runtime.Quarkus;
-import sun.misc.Signal;
 
 public class GeneratedMain {
 
@@ -14,7 +13,6 @@ public class GeneratedMain {
     }
 
     public static void main(String[] args) {
-        Signal.handle(new Signal("TERM"), signal -> System.exit(0));
         Quarkus.run(args);
     }
 }

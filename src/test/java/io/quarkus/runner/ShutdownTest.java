@@ -20,10 +20,10 @@ import io.vertx.ext.web.Router;
 class ShutdownTest {
 
     @Test
-    void sigtermStopsWithStatusZero() throws Exception {
+    void sigtermStopsGracefullyWithStatus143() throws Exception {
         try (RunningApp app = RunningApp.start("quarkus.shutdown.timeout=5s")) {
             assertEquals(200, app.get("/health/ready").statusCode());
-            assertEquals(0, app.stop());
+            assertEquals(143, app.stop());
             String output = app.output();
             assertTrue(output.contains("web-service stopped in"), output);
             assertFalse(output.contains("Graceful shutdown failed"), output);
