@@ -1,7 +1,5 @@
 package io.quarkus.runner;
 
-import java.net.ServerSocket;
-
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.Quarkus;
 
@@ -15,10 +13,7 @@ final class InProcessApp {
 
     /** Starts the program on a free port with the given system properties and gives the port. */
     static int start(String... settings) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = RunningApp.freePort();
         System.setProperty("quarkus.http.host", "127.0.0.1");
         System.setProperty("quarkus.http.port", String.valueOf(port));
         for (String setting : settings) {

@@ -30,10 +30,7 @@ final class RunningApp implements AutoCloseable {
 
     /** Starts the program and waits until it listens, or until it ends. */
     static RunningApp start(String... settings) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.host=127.0.0.1",
                 "-Dquarkus.http.port=" + port));
@@ -49,6 +46,13 @@ final class RunningApp implements AutoCloseable {
             Thread.sleep(100);
         }
         return app;
+    }
+
+    /** A port that nothing listens on now. */
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     String output() throws IOException {
