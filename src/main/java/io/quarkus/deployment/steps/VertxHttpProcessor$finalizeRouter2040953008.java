@@ -79,7 +79,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         simpleFilters.add(filter4);
 
 
-        // This raw list stays empty, so finalizeRouter receives no handler customizers.
+        // This raw list stays empty, so finalizeRouter receives no management interface filters.
         java.util.List handlerCustomizers = new java.util.ArrayList<>();
 
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;

@@ -1,6 +1,7 @@
 /*
  * Starts the HTTP server at startup by calling VertxHttpRecorder.startServer with the Vert.x
- * supplier under "proxykey58", the shutdown context and the handler supplier under "proxykey63".
+ * supplier under "proxykey58", the shutdown context and the I/O thread count supplier under
+ * "proxykey63".
  * deploy records the step name and runs deploy_0, which first builds a recorder from the shared
  * Config fields. This step does not add routes or filters and only reads context values, so the
  * steps that store those keys must come before it.
@@ -34,7 +35,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfiguration, managementInterfaceConfiguration);
 
             // This is a fresh, empty, mutable list owned by this call alone, and it is passed to
-            // startServer as its certificate configuration exceptions.
+            // startServer as its WebSocket sub-protocol list.
             java.util.List certConfigurationExceptions = new java.util.ArrayList<>();
 
         Object supplier = context.getValue("proxykey58");

@@ -1,7 +1,7 @@
 /*
  * Configures the Vert.x event bus consumers, forces Vert.x to start, and stores the result of
  * forceStart under "proxykey121". configureVertx runs first and receives empty codec and consumer
- * maps and an empty list of business methods.
+ * maps and an empty list of selector types.
  */
 package io.quarkus.deployment.steps;
 
