@@ -80,7 +80,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
 
         // This raw list stays empty, so finalizeRouter receives no management interface filters.
-        java.util.List handlerCustomizers = new java.util.ArrayList<>();
+        java.util.List managementInterfaceFilters = new java.util.ArrayList<>();
 
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         java.util.Optional optional = java.util.Optional.empty();
@@ -99,7 +99,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         // The arguments are positional and many are literals (several nulls, two "/" paths,
         // false), so their order must match the finalizeRouter parameter list exactly.
-        vertxHttpRecorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)beanContainer, (java.util.function.Consumer)handlerConsumer, (java.util.List)simpleFilters, (java.util.List)handlerCustomizers, (java.util.function.Supplier)supplier, liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue)router, (io.quarkus.runtime.RuntimeValue)secondRouter, null, null, "/", "/", launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)gracefulShutdownFilter2, shutdownConfig, (java.util.concurrent.Executor)executor);
+        vertxHttpRecorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)beanContainer, handlerConsumer, (java.util.List)simpleFilters, managementInterfaceFilters, (java.util.function.Supplier)supplier, liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue)router, (io.quarkus.runtime.RuntimeValue)secondRouter, null, null, "/", "/", launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)gracefulShutdownFilter2, shutdownConfig, (java.util.concurrent.Executor)executor);
     }
 
     public Object[] $quarkus$createArray() {

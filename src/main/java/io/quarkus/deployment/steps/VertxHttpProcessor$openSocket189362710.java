@@ -36,19 +36,19 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
             // This is a fresh, empty, mutable list owned by this call alone, and it is passed to
             // startServer as its WebSocket sub-protocol list.
-            java.util.List certConfigurationExceptions = new java.util.ArrayList<>();
+            java.util.List websocketSubProtocols = new java.util.ArrayList<>();
 
         Object supplier = context.getValue("proxykey58");
         // The shutdown context is stored under its class's full name rather than a proxykey, and
         // it is cast to ShutdownContext.
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object handlerSupplier = context.getValue("proxykey63");
+        Object ioThreads = context.getValue("proxykey63");
 
         // Four boolean literals are passed by position (false, true, false, true), so reordering
         // the startServer parameters would silently swap their meanings.
         try {
-            vertxHttpRecorder.startServer((java.util.function.Supplier)supplier, (io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, false, true, (java.util.function.Supplier)handlerSupplier, (java.util.List)certConfigurationExceptions, false, true);
+            vertxHttpRecorder.startServer((java.util.function.Supplier)supplier, (io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, false, true, (java.util.function.Supplier)ioThreads, websocketSubProtocols, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

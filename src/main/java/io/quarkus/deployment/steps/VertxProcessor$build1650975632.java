@@ -27,14 +27,14 @@ public class VertxProcessor$build1650975632 implements StartupTask {
 
             java.util.Map messageConsumerConfigurations = new java.util.HashMap<>();
 
-            java.util.List eventConsumerBusinessMethods = new java.util.ArrayList<>();
+            java.util.List selectorTypes = new java.util.ArrayList<>();
 
         Object supplier = context.getValue("proxykey58");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // The shutdown context is looked up by its class's full name, not by a proxykey.
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
-        vertxEventBusConsumerRecorder.configureVertx((java.util.function.Supplier)supplier, (java.util.Map)codecByClass, launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, (java.util.Map)messageConsumerConfigurations, (java.util.List)eventConsumerBusinessMethods);
+        vertxEventBusConsumerRecorder.configureVertx((java.util.function.Supplier)supplier, messageConsumerConfigurations, launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, codecByClass, selectorTypes);
 
             // forceStart runs after configureVertx on the same recorder. It re-reads the supplier
             // from "proxykey58" and so gets the same stored object that was passed above.
