@@ -26,12 +26,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener;
         readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
         listeners.add(readinessListener);
-        Object listener;
-        listener = context.getValue("proxykey100");
-        listeners.add(listener);
-        Object otherListener;
-        otherListener = context.getValue("proxykey258");
-        listeners.add(otherListener);
+        Object loggingListener;
+        loggingListener = context.getValue("proxykey100");
+        listeners.add(loggingListener);
+        Object gracefulShutdownFilter;
+        gracefulShutdownFilter = context.getValue("proxykey258");
+        listeners.add(gracefulShutdownFilter);
         recorder.setListeners(listeners);
         return;
     }

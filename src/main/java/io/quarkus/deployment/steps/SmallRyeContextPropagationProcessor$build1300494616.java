@@ -24,10 +24,9 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements io.q
         recorder.configureRuntime((java.util.concurrent.ExecutorService) executor, (io.quarkus.runtime.ShutdownContext) shutdownContext);
         Object managedExecutorBase;
         managedExecutorBase = context.getValue("proxykey54");
-        // Reassigns the local executor. configureRuntime already received the earlier value, so
-        // only the context entry stored next changes.
-        executor = recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorBase);
-        context.putValue("proxykey67", executor);
+        Object managedExecutorSupplier;
+        managedExecutorSupplier = recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorBase);
+        context.putValue("proxykey67", managedExecutorSupplier);
         return;
     }
 

@@ -31,8 +31,6 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         customizers = new java.util.ArrayList(1);
         Object customizer;
         customizer = context.getValue("proxykey25");
-        // The list holds the value from proxykey25. Reassigning customizer below does not change
-        // the list's element.
         customizers.add(customizer);
         io.quarkus.runtime.LaunchMode mode;
         mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
@@ -40,8 +38,9 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor;
         executor = context.getValue("proxykey54");
-        customizer = recorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping, threadPoolConfig, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, customizers, (java.util.concurrent.ExecutorService) executor);
-        context.putValue("proxykey58", customizer);
+        Object vertxSupplier;
+        vertxSupplier = recorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping, threadPoolConfig, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, customizers, (java.util.concurrent.ExecutorService) executor);
+        context.putValue("proxykey58", vertxSupplier);
         Object mainSupplier;
         // mainSupplier and bossSupplier are requested only after configureVertx has returned, on
         // the same recorder instance.
