@@ -28,72 +28,72 @@ public class SecurityProcessor$gatherSecurityChecks973809030 implements io.quark
         context.putValue("proxykey116", securityCheckRecorder.denyAll());
         // One-element role array for rolesAllowed; the single check stored under proxykey117 is
         // later bound to three different methods.
-        final java.lang.String[] array = new java.lang.String[1];
-        array[0] = "";
-        context.putValue("proxykey117", securityCheckRecorder.rolesAllowed(array));
+        final java.lang.String[] roles = new java.lang.String[1];
+        roles[0] = "";
+        context.putValue("proxykey117", securityCheckRecorder.rolesAllowed(roles));
         // The builder is stored here and then read back from the context before every addMethod
         // call; nothing in this method writes proxykey119 again.
         context.putValue("proxykey119", securityCheckRecorder.newBuilder());
         // Each addMethod names a method by class, method name and parameter type names. <init> is
         // the JVM name for a constructor, and an empty array means no parameters, so this entry is
         // the no-argument constructor of AuthenticatedInterceptor.
-        final java.lang.String[] array2 = new java.lang.String[0];
-        final java.lang.Object proxykey119 = context.getValue("proxykey119");
-        final java.lang.Object value = context.getValue("proxykey112");
+        final java.lang.String[] parameterTypes = new java.lang.String[0];
+        final java.lang.Object builder = context.getValue("proxykey119");
+        final java.lang.Object check = context.getValue("proxykey112");
         // Both context values are cast on use, so a value of another type under either key fails
         // here with ClassCastException.
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey119, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", array2, (io.quarkus.security.spi.runtime.SecurityCheck) value);
-        final java.lang.String[] array3 = new java.lang.String[1];
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", parameterTypes, (io.quarkus.security.spi.runtime.SecurityCheck) check);
+        final java.lang.String[] parameterTypes1 = new java.lang.String[1];
         // Intercept entries list jakarta.interceptor.InvocationContext as their one parameter
         // type, matching intercept(InvocationContext), while constructor entries use empty arrays.
-        array3[0] = "jakarta.interceptor.InvocationContext";
-        final java.lang.Object proxykey1191 = context.getValue("proxykey119");
-        final java.lang.Object value2 = context.getValue("proxykey113");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1191, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", array3, (io.quarkus.security.spi.runtime.SecurityCheck) value2);
-        final java.lang.String[] array4 = new java.lang.String[0];
-        final java.lang.Object proxykey1192 = context.getValue("proxykey119");
-        final java.lang.Object value3 = context.getValue("proxykey109");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1192, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", array4, (io.quarkus.security.spi.runtime.SecurityCheck) value3);
-        final java.lang.String[] array5 = new java.lang.String[1];
-        array5[0] = "jakarta.interceptor.InvocationContext";
-        final java.lang.Object proxykey1193 = context.getValue("proxykey119");
-        final java.lang.Object value4 = context.getValue("proxykey110");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1193, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", array5, (io.quarkus.security.spi.runtime.SecurityCheck) value4);
-        final java.lang.String[] array6 = new java.lang.String[0];
-        final java.lang.Object proxykey1194 = context.getValue("proxykey119");
-        final java.lang.Object value5 = context.getValue("proxykey114");
+        parameterTypes1[0] = "jakarta.interceptor.InvocationContext";
+        final java.lang.Object builder1 = context.getValue("proxykey119");
+        final java.lang.Object check1 = context.getValue("proxykey113");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder1, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", parameterTypes1, (io.quarkus.security.spi.runtime.SecurityCheck) check1);
+        final java.lang.String[] parameterTypes2 = new java.lang.String[0];
+        final java.lang.Object builder2 = context.getValue("proxykey119");
+        final java.lang.Object check2 = context.getValue("proxykey109");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder2, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", parameterTypes2, (io.quarkus.security.spi.runtime.SecurityCheck) check2);
+        final java.lang.String[] parameterTypes3 = new java.lang.String[1];
+        parameterTypes3[0] = "jakarta.interceptor.InvocationContext";
+        final java.lang.Object builder3 = context.getValue("proxykey119");
+        final java.lang.Object check3 = context.getValue("proxykey110");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder3, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", parameterTypes3, (io.quarkus.security.spi.runtime.SecurityCheck) check3);
+        final java.lang.String[] parameterTypes4 = new java.lang.String[0];
+        final java.lang.Object builder4 = context.getValue("proxykey119");
+        final java.lang.Object check4 = context.getValue("proxykey114");
         // The nested StandardSecurityCheckInterceptor classes are written with $, the binary name
         // form of a nested class. They get their own checks, 114 here and 111 next, separate from
         // those of the top-level interceptors.
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1194, "io.quarkus.resteasy.runtime.StandardSecurityCheckInterceptor$AuthenticatedInterceptor", "<init>", array6, (io.quarkus.security.spi.runtime.SecurityCheck) value5);
-        final java.lang.String[] array7 = new java.lang.String[0];
-        final java.lang.Object proxykey1195 = context.getValue("proxykey119");
-        final java.lang.Object value6 = context.getValue("proxykey111");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1195, "io.quarkus.resteasy.runtime.StandardSecurityCheckInterceptor$PermitAllInterceptor", "<init>", array7, (io.quarkus.security.spi.runtime.SecurityCheck) value6);
-        final java.lang.String[] array8 = new java.lang.String[0];
-        final java.lang.Object proxykey1196 = context.getValue("proxykey119");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder4, "io.quarkus.resteasy.runtime.StandardSecurityCheckInterceptor$AuthenticatedInterceptor", "<init>", parameterTypes4, (io.quarkus.security.spi.runtime.SecurityCheck) check4);
+        final java.lang.String[] parameterTypes5 = new java.lang.String[0];
+        final java.lang.Object builder5 = context.getValue("proxykey119");
+        final java.lang.Object check5 = context.getValue("proxykey111");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder5, "io.quarkus.resteasy.runtime.StandardSecurityCheckInterceptor$PermitAllInterceptor", "<init>", parameterTypes5, (io.quarkus.security.spi.runtime.SecurityCheck) check5);
+        final java.lang.String[] parameterTypes6 = new java.lang.String[0];
+        final java.lang.Object builder6 = context.getValue("proxykey119");
         // proxykey117 is used here and for both RolesAllowedInterceptor entries, so all three
         // methods share the same stored roles check.
-        final java.lang.Object value7 = context.getValue("proxykey117");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1196, "io.quarkus.resteasy.runtime.StandardSecurityCheckInterceptor$RolesAllowedInterceptor", "<init>", array8, (io.quarkus.security.spi.runtime.SecurityCheck) value7);
-        final java.lang.String[] array9 = new java.lang.String[1];
-        array9[0] = "jakarta.interceptor.InvocationContext";
-        final java.lang.Object proxykey1197 = context.getValue("proxykey119");
-        final java.lang.Object value8 = context.getValue("proxykey116");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1197, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", array9, (io.quarkus.security.spi.runtime.SecurityCheck) value8);
-        final java.lang.String[] array10 = new java.lang.String[1];
-        array10[0] = "jakarta.interceptor.InvocationContext";
-        final java.lang.Object proxykey1198 = context.getValue("proxykey119");
-        final java.lang.Object value9 = context.getValue("proxykey117");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1198, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", array10, (io.quarkus.security.spi.runtime.SecurityCheck) value9);
-        final java.lang.String[] array11 = new java.lang.String[0];
-        final java.lang.Object proxykey1199 = context.getValue("proxykey119");
-        final java.lang.Object value10 = context.getValue("proxykey117");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1199, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", array11, (io.quarkus.security.spi.runtime.SecurityCheck) value10);
-        final java.lang.String[] array12 = new java.lang.String[0];
-        final java.lang.Object proxykey1200 = context.getValue("proxykey119");
-        final java.lang.Object value11 = context.getValue("proxykey115");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) proxykey1200, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", array12, (io.quarkus.security.spi.runtime.SecurityCheck) value11);
+        final java.lang.Object check6 = context.getValue("proxykey117");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder6, "io.quarkus.resteasy.runtime.StandardSecurityCheckInterceptor$RolesAllowedInterceptor", "<init>", parameterTypes6, (io.quarkus.security.spi.runtime.SecurityCheck) check6);
+        final java.lang.String[] parameterTypes7 = new java.lang.String[1];
+        parameterTypes7[0] = "jakarta.interceptor.InvocationContext";
+        final java.lang.Object builder7 = context.getValue("proxykey119");
+        final java.lang.Object check7 = context.getValue("proxykey116");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder7, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", parameterTypes7, (io.quarkus.security.spi.runtime.SecurityCheck) check7);
+        final java.lang.String[] parameterTypes8 = new java.lang.String[1];
+        parameterTypes8[0] = "jakarta.interceptor.InvocationContext";
+        final java.lang.Object builder8 = context.getValue("proxykey119");
+        final java.lang.Object check8 = context.getValue("proxykey117");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder8, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", parameterTypes8, (io.quarkus.security.spi.runtime.SecurityCheck) check8);
+        final java.lang.String[] parameterTypes9 = new java.lang.String[0];
+        final java.lang.Object builder9 = context.getValue("proxykey119");
+        final java.lang.Object check9 = context.getValue("proxykey117");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder9, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", parameterTypes9, (io.quarkus.security.spi.runtime.SecurityCheck) check9);
+        final java.lang.String[] parameterTypes10 = new java.lang.String[0];
+        final java.lang.Object builder10 = context.getValue("proxykey119");
+        final java.lang.Object check10 = context.getValue("proxykey115");
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue) builder10, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", parameterTypes10, (io.quarkus.security.spi.runtime.SecurityCheck) check10);
         // create is called last, after all eleven methods have been added to the builder; its
         // return value is not kept.
         securityCheckRecorder.create((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey119"));

@@ -38,11 +38,11 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfiguration, managementInterfaceConfiguration);
 
 
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute.setPath("/metrics");
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute1 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute1.setPath("/metrics");
                     // The customizer is cast to Consumer; a stored value of another type fails
                     // here with a ClassCastException before addRoute is reached.
-                    basicRoute.setCustomizer((java.util.function.Consumer) context.getValue("proxykey21"));
+                    basicRoute1.setCustomizer((java.util.function.Consumer) context.getValue("proxykey21"));
                 // The router is re-read from "proxykey72" for every route, so all eleven routes
                 // land on the same router object.
                 Object router1 = context.getValue("proxykey72");
@@ -50,24 +50,24 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
                     // This first "/metrics" route is BLOCKING and uses the handler under
                     // "proxykey26". "/metrics" is registered again below as NORMAL with a
                     // different handler, so that path carries two routes.
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router1, (java.util.function.Function)basicRoute, (io.vertx.core.Handler)metricsHandler1, handlerType);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router1, basicRoute1, (io.vertx.core.Handler)metricsHandler1, handlerType1);
+
+
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute2 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute2.setPath("/metrics/*");
+                    basicRoute2.setCustomizer((java.util.function.Consumer) context.getValue("proxykey27"));
+                Object router2 = context.getValue("proxykey72");
+                Object metricsHandler2 = context.getValue("proxykey28");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router2, basicRoute2, (io.vertx.core.Handler)metricsHandler2, handlerType2);
 
 
                 io.quarkus.vertx.http.runtime.BasicRoute basicRoute3 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute3.setPath("/metrics/*");
-                    basicRoute3.setCustomizer((java.util.function.Consumer) context.getValue("proxykey27"));
-                Object router2 = context.getValue("proxykey72");
-                Object metricsHandler2 = context.getValue("proxykey28");
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router2, (java.util.function.Function)basicRoute3, (io.vertx.core.Handler)metricsHandler2, handlerType4);
-
-
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute5 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute5.setPath("/metrics");
-                    basicRoute5.setCustomizer((java.util.function.Consumer) context.getValue("proxykey29"));
+                    basicRoute3.setPath("/metrics");
+                    basicRoute3.setCustomizer((java.util.function.Consumer) context.getValue("proxykey29"));
                 Object router3 = context.getValue("proxykey72");
                 Object metricsHandler3 = context.getValue("proxykey31");
                     // This is the second "/metrics" route, NORMAL this time, with handler and
@@ -75,87 +75,87 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
                     // BLOCKING one, so it comes later in the router's order.
                     io.quarkus.vertx.http.runtime.HandlerType handlerType3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router3, (java.util.function.Function)basicRoute5, (io.vertx.core.Handler)metricsHandler3, handlerType3);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router3, basicRoute3, (io.vertx.core.Handler)metricsHandler3, handlerType3);
 
 
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute7 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute7.setPath("/metrics/*");
-                    basicRoute7.setCustomizer((java.util.function.Consumer) context.getValue("proxykey32"));
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute4 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute4.setPath("/metrics/*");
+                    basicRoute4.setCustomizer((java.util.function.Consumer) context.getValue("proxykey32"));
                 Object router4 = context.getValue("proxykey72");
                 Object metricsHandler4 = context.getValue("proxykey33");
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router4, (java.util.function.Function)basicRoute7, (io.vertx.core.Handler)metricsHandler4, handlerType2);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router4, basicRoute4, (io.vertx.core.Handler)metricsHandler4, handlerType4);
 
 
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute9 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute5 = new io.quarkus.vertx.http.runtime.BasicRoute();
                     // Health routes set no customizer, and their handlers are new instances made
                     // here rather than values taken from the context.
-                    basicRoute9.setPath("/health");
+                    basicRoute5.setPath("/health");
                 io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler smallRyeHealthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
                 Object router5 = context.getValue("proxykey72");
                     // All seven health routes use NORMAL.
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router5, (java.util.function.Function)basicRoute9, (io.vertx.core.Handler)smallRyeHealthHandler, handlerType6);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router5, basicRoute5, smallRyeHealthHandler, handlerType5);
 
 
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute11 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute6 = new io.quarkus.vertx.http.runtime.BasicRoute();
                     // Sub-paths such as "/health/live" need separate routes, since "/health"
                     // carries no wildcard and does not catch them.
-                    basicRoute11.setPath("/health/live");
+                    basicRoute6.setPath("/health/live");
                 io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler smallRyeLivenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
                 Object router6 = context.getValue("proxykey72");
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router6, (java.util.function.Function)basicRoute11, (io.vertx.core.Handler)smallRyeLivenessHandler, handlerType10);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router6, basicRoute6, smallRyeLivenessHandler, handlerType6);
 
 
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute13 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute13.setPath("/health/ready");
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute7 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute7.setPath("/health/ready");
                 io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler smallRyeReadinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
                 Object router7 = context.getValue("proxykey72");
                     io.quarkus.vertx.http.runtime.HandlerType handlerType7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router7, (java.util.function.Function)basicRoute13, (io.vertx.core.Handler)smallRyeReadinessHandler, handlerType7);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router7, basicRoute7, smallRyeReadinessHandler, handlerType7);
 
 
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute15 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute15.setPath("/health/group");
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute8 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute8.setPath("/health/group");
                 io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler smallRyeHealthGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
                 Object router8 = context.getValue("proxykey72");
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router8, (java.util.function.Function)basicRoute15, (io.vertx.core.Handler)smallRyeHealthGroupHandler, handlerType9);
-
-
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute17 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute17.setPath("/health/group/*");
-                io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
-                Object router9 = context.getValue("proxykey72");
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router9, (java.util.function.Function)basicRoute17, (io.vertx.core.Handler)smallRyeIndividualHealthGroupHandler, handlerType5);
-
-
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute19 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    basicRoute19.setPath("/health/well");
-                io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler smallRyeWellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
-                Object router10 = context.getValue("proxykey72");
-                    io.quarkus.vertx.http.runtime.HandlerType handlerType11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router10, (java.util.function.Function)basicRoute19, (io.vertx.core.Handler)smallRyeWellnessHandler, handlerType11);
-
-
-                io.quarkus.vertx.http.runtime.BasicRoute basicRoute21 = new io.quarkus.vertx.http.runtime.BasicRoute();
-                    // This is the last route added, so the router tries it after every earlier
-                    // route.
-                    basicRoute21.setPath("/health/started");
-                io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler smallRyeStartupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
-                Object router11 = context.getValue("proxykey72");
                     io.quarkus.vertx.http.runtime.HandlerType handlerType8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router11, (java.util.function.Function)basicRoute21, (io.vertx.core.Handler)smallRyeStartupHandler, handlerType8);
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router8, basicRoute8, smallRyeHealthGroupHandler, handlerType8);
+
+
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute9 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute9.setPath("/health/group/*");
+                io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
+                Object router9 = context.getValue("proxykey72");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router9, basicRoute9, smallRyeIndividualHealthGroupHandler, handlerType9);
+
+
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute10 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    basicRoute10.setPath("/health/well");
+                io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler smallRyeWellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
+                Object router10 = context.getValue("proxykey72");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router10, basicRoute10, smallRyeWellnessHandler, handlerType10);
+
+
+                io.quarkus.vertx.http.runtime.BasicRoute basicRoute11 = new io.quarkus.vertx.http.runtime.BasicRoute();
+                    // This is the last route added, so the router tries it after every earlier
+                    // route.
+                    basicRoute11.setPath("/health/started");
+                io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler smallRyeStartupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
+                Object router11 = context.getValue("proxykey72");
+                    io.quarkus.vertx.http.runtime.HandlerType handlerType11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+
+        vertxHttpRecorder.addRoute((io.quarkus.runtime.RuntimeValue)router11, basicRoute11, smallRyeStartupHandler, handlerType11);
     }
 
     /**
