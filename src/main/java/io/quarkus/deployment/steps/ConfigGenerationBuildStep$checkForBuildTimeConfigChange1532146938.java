@@ -4,12 +4,11 @@
  * one shared Object[]: slot 1 holds the HashMap, slot 8 the ConfigRecorder, and slots 0 and 2 to 7
  * each carry a QuarkusConfigValue that one part starts and the next part finishes. Each entry is
  * filled with raw and resolved text, source name, position, ordinal, name and line number, turned
- * into its runtime object by a fresh QuarkusConfigValue$Substitution, and put under its key. Only
+ * into its runtime object by a fresh QuarkusConfigValue.Substitution, and put under its key. Only
  * deploy_7 passes the finished map on.
  */
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -118,11 +117,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // Resolved value is the last field set. The deserialize call right after it reads the holder
     // as it stands, so every setter for this entry has to come before that call.
     value0.setValue("true");
-    // Casts a fresh QuarkusConfigValue$Substitution to ObjectSubstitution and calls deserialize on
-    // the filled holder. The runtime object it returns is kept as Object because its only use is
-    // as a map value. A new substitution instance is made for each entry, so no substitution
-    // object is shared between entries.
-    Object o2 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value0);
+    // Calls deserialize on a fresh QuarkusConfigValue.Substitution with the filled holder. The
+    // runtime object it returns is kept as Object because its only use is as a map value. A new
+    // substitution instance is made for each entry, so no substitution object is shared between
+    // entries.
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(value0);
     ((Map)map).put("quarkus.arc.context-propagation.enabled", o2);
     // Second entry, same steps as the first: new holder, fields, deserialize, put. Every further
     // entry in every part follows this shape unless a comment says otherwise.
@@ -134,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value2.setName("quarkus.package.manifest.add-implementation-entries");
     value2.setLineNumber(-1);
     value2.setValue("true");
-    Object o4 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value2);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(value2);
     ((Map)map).put("quarkus.package.manifest.add-implementation-entries", o4);
     QuarkusConfigValue value4 = new QuarkusConfigValue();
     // Boolean-looking values stay text: 'false' is stored as a string in both raw and resolved
@@ -146,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value4.setName("quarkus.resteasy.ignore-application-classes");
     value4.setLineNumber(-1);
     value4.setValue("false");
-    Object o6 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value4);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(value4);
     ((Map)map).put("quarkus.resteasy.ignore-application-classes", o6);
     QuarkusConfigValue value6 = new QuarkusConfigValue();
     value6.setRawValue("true");
@@ -156,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value6.setName("quarkus.snapstart.initialize-classes");
     value6.setLineNumber(-1);
     value6.setValue("true");
-    Object o8 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value6);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(value6);
     ((Map)map).put("quarkus.snapstart.initialize-classes", o8);
     QuarkusConfigValue value8 = new QuarkusConfigValue();
     value8.setRawValue("false");
@@ -168,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value8.setName("quarkus.bootstrap.effective-model-builder");
     value8.setLineNumber(-1);
     value8.setValue("false");
-    Object o10 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value8);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(value8);
     ((Map)map).put("quarkus.bootstrap.effective-model-builder", o10);
     QuarkusConfigValue value10 = new QuarkusConfigValue();
     // Not every value is true or false; 'auto' is recorded the same way, as text, and nothing in
@@ -180,7 +179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value10.setName("quarkus.arc.optimize-contexts");
     value10.setLineNumber(-1);
     value10.setValue("auto");
-    Object o12 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value10);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(value10);
     ((Map)map).put("quarkus.arc.optimize-contexts", o12);
     QuarkusConfigValue value12 = new QuarkusConfigValue();
     value12.setRawValue("false");
@@ -190,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value12.setName("quarkus.arc.strict-compatibility");
     value12.setLineNumber(-1);
     value12.setValue("false");
-    Object o14 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value12);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(value12);
     ((Map)map).put("quarkus.arc.strict-compatibility", o14);
     QuarkusConfigValue value14 = new QuarkusConfigValue();
     value14.setRawValue("true");
@@ -200,7 +199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value14.setName("quarkus.package.include-dependency-list");
     value14.setLineNumber(-1);
     value14.setValue("true");
-    Object o16 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value14);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(value14);
     ((Map)map).put("quarkus.package.include-dependency-list", o16);
     QuarkusConfigValue value16 = new QuarkusConfigValue();
     // Raw and resolved value are the same container image reference, tag included. It is recorded
@@ -212,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value16.setName("quarkus.keycloak.devservices.image-name");
     value16.setLineNumber(-1);
     value16.setValue("quay.io/keycloak/keycloak:23.0.7");
-    Object o18 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value16);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(value16);
     ((Map)map).put("quarkus.keycloak.devservices.image-name", o18);
     QuarkusConfigValue value18 = new QuarkusConfigValue();
     value18.setRawValue("true");
@@ -222,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value18.setName("quarkus.oidc.default-token-cache-enabled");
     value18.setLineNumber(-1);
     value18.setValue("true");
-    Object o20 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value18);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(value18);
     ((Map)map).put("quarkus.oidc.default-token-cache-enabled", o20);
     QuarkusConfigValue value20 = new QuarkusConfigValue();
     // Duration-like text such as '2s' is recorded unparsed, with its unit letter as part of the
@@ -236,7 +235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value20.setName("quarkus.live-reload.retry-interval");
     value20.setLineNumber(-1);
     value20.setValue("2s");
-    Object o22 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value20);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(value20);
     ((Map)map).put("quarkus.live-reload.retry-interval", o22);
     QuarkusConfigValue value22 = new QuarkusConfigValue();
     value22.setRawValue("false");
@@ -246,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value22.setName("quarkus.log.metrics.enabled");
     value22.setLineNumber(-1);
     value22.setValue("false");
-    Object o24 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value22);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(value22);
     ((Map)map).put("quarkus.log.metrics.enabled", o24);
     QuarkusConfigValue value24 = new QuarkusConfigValue();
     value24.setRawValue("true");
@@ -261,7 +260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value24.setName("quarkus.oidc.enabled");
     value24.setLineNumber(-1);
     value24.setValue("true");
-    Object o26 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value24);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(value24);
     ((Map)map).put("quarkus.oidc.enabled", o26);
     QuarkusConfigValue value26 = new QuarkusConfigValue();
     value26.setRawValue("false");
@@ -276,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value26.setName("quarkus.native.enable-vm-inspection");
     value26.setLineNumber(-1);
     value26.setValue("false");
-    Object o28 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value26);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(value26);
     ((Map)map).put("quarkus.native.enable-vm-inspection", o28);
     QuarkusConfigValue value28 = new QuarkusConfigValue();
     value28.setRawValue("true");
@@ -286,7 +285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value28.setName("quarkus.health.extensions.enabled");
     value28.setLineNumber(-1);
     value28.setValue("true");
-    Object o30 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value28);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(value28);
     ((Map)map).put("quarkus.health.extensions.enabled", o30);
     QuarkusConfigValue value30 = new QuarkusConfigValue();
     value30.setRawValue("true");
@@ -296,7 +295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value30.setName("quarkus.smallrye-jwt.enabled");
     value30.setLineNumber(-1);
     value30.setValue("true");
-    Object o32 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value30);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(value30);
     ((Map)map).put("quarkus.smallrye-jwt.enabled", o32);
     QuarkusConfigValue value32 = new QuarkusConfigValue();
     value32.setRawValue("enabled");
@@ -309,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value32.setName("quarkus.datasource.*.jdbc.transactions");
     value32.setLineNumber(-1);
     value32.setValue("enabled");
-    Object o34 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value32);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(value32);
     ((Map)map).put("quarkus.datasource.*.jdbc.transactions", o34);
     QuarkusConfigValue value34 = new QuarkusConfigValue();
     value34.setRawValue("true");
@@ -321,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value34.setName("quarkus.micrometer.export.prometheus.default-registry");
     value34.setLineNumber(-1);
     value34.setValue("true");
-    Object o36 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value34);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(value34);
     ((Map)map).put("quarkus.micrometer.export.prometheus.default-registry", o36);
     QuarkusConfigValue value36 = new QuarkusConfigValue();
     value36.setRawValue("true");
@@ -331,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value36.setName("quarkus.datasource.health.enabled");
     value36.setLineNumber(-1);
     value36.setValue("true");
-    Object o38 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value36);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(value36);
     ((Map)map).put("quarkus.datasource.health.enabled", o38);
     QuarkusConfigValue value38 = new QuarkusConfigValue();
     value38.setRawValue("true");
@@ -341,7 +340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value38.setName("quarkus.arc.detect-unused-false-positives");
     value38.setLineNumber(-1);
     value38.setValue("true");
-    Object o40 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value38);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(value38);
     ((Map)map).put("quarkus.arc.detect-unused-false-positives", o40);
     QuarkusConfigValue value40 = new QuarkusConfigValue();
     value40.setRawValue("false");
@@ -353,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value40.setName("quarkus.test.only-test-application-module");
     value40.setLineNumber(-1);
     value40.setValue("false");
-    Object o42 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value40);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(value40);
     ((Map)map).put("quarkus.test.only-test-application-module", o42);
     QuarkusConfigValue value42 = new QuarkusConfigValue();
     value42.setRawValue("true");
@@ -363,7 +362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value42.setName("quarkus.management.auth.proactive");
     value42.setLineNumber(-1);
     value42.setValue("true");
-    Object o44 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value42);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(value42);
     ((Map)map).put("quarkus.management.auth.proactive", o44);
     QuarkusConfigValue value44 = new QuarkusConfigValue();
     value44.setRawValue("false");
@@ -373,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value44.setName("quarkus.test.flat-class-path");
     value44.setLineNumber(-1);
     value44.setValue("false");
-    Object o46 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value44);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(value44);
     ((Map)map).put("quarkus.test.flat-class-path", o46);
     QuarkusConfigValue value46 = new QuarkusConfigValue();
     // A file name recorded as text; no file is opened or checked here.
@@ -384,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value46.setName("quarkus.banner.path");
     value46.setLineNumber(-1);
     value46.setValue("default_banner.txt");
-    Object o48 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value46);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(value46);
     ((Map)map).put("quarkus.banner.path", o48);
     QuarkusConfigValue value48 = new QuarkusConfigValue();
     value48.setRawValue("quartz");
@@ -394,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value48.setName("quarkus.scheduler.cron-type");
     value48.setLineNumber(-1);
     value48.setValue("quartz");
-    Object o50 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value48);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(value48);
     ((Map)map).put("quarkus.scheduler.cron-type", o50);
     QuarkusConfigValue value50 = new QuarkusConfigValue();
     value50.setRawValue("false");
@@ -404,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value50.setName("quarkus.package.create-appcds");
     value50.setLineNumber(-1);
     value50.setValue("false");
-    Object o52 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value50);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(value50);
     ((Map)map).put("quarkus.package.create-appcds", o52);
     QuarkusConfigValue value52 = new QuarkusConfigValue();
     // The leading hyphen is part of the recorded value; raw and resolved text are identical.
@@ -415,7 +414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value52.setName("quarkus.package.runner-suffix");
     value52.setLineNumber(-1);
     value52.setValue("-runner");
-    Object o54 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value52);
+    Object o54 = new QuarkusConfigValue.Substitution().deserialize(value52);
     ((Map)map).put("quarkus.package.runner-suffix", o54);
     // Blank holder for deploy_1: only constructed here. All seven of its fields are set at the
     // start of deploy_1, before it is deserialized there.
@@ -444,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     ((QuarkusConfigValue)state[0]).setValue("true");
     // The seven setters above leave slot 0's holder complete before it is read here; the key in
     // the following put equals the name just set.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[0]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[0]);
     ((Map)(HashMap)state[1]).put("quarkus.virtual-threads.enabled", o1);
     // Back to fresh local holders. Only the first and last holder of a part live in state;
     // everything in between is local to the part.
@@ -459,7 +458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.resteasy.gzip.enabled");
     value1.setLineNumber(-1);
     value1.setValue("false");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy.gzip.enabled", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     value3.setRawValue("true");
@@ -471,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.native.enable-isolates");
     value3.setLineNumber(-1);
     value3.setValue("true");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-isolates", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     // Path-like text without a leading slash, recorded as written; no path joining happens here.
@@ -482,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.micrometer.export.prometheus.path");
     value5.setLineNumber(-1);
     value5.setValue("metrics");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.export.prometheus.path", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("true");
@@ -492,7 +491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.native.enable-http-url-handler");
     value7.setLineNumber(-1);
     value7.setValue("true");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-http-url-handler", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     // Key without a '*' segment. A sibling key with '.*.' in the same place is added later in this
@@ -504,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.datasource.jdbc.telemetry");
     value9.setLineNumber(-1);
     value9.setValue("false");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.jdbc.telemetry", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     // Properties-file entry at ordinal 250 without a profile: unlike the prod entries further on,
@@ -516,7 +515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.index-dependency.jaxrs.artifact-id");
     value11.setLineNumber(-1);
     value11.setValue("jakarta.ws.rs-api");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("quarkus.index-dependency.jaxrs.artifact-id", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     // Raw and resolved value are both empty strings. The entry is still deserialized and put, so
@@ -528,7 +527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.class-loading.parent-first-artifacts");
     value13.setLineNumber(-1);
     value13.setValue("");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.class-loading.parent-first-artifacts", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     value15.setRawValue("false");
@@ -540,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.live-reload.instrumentation");
     value15.setLineNumber(-1);
     value15.setValue("false");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.live-reload.instrumentation", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("true");
@@ -552,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.devservices.enabled");
     value17.setLineNumber(-1);
     value17.setValue("true");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.devservices.enabled", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     value19.setRawValue("false");
@@ -562,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.native.enable-fallback-images");
     value19.setLineNumber(-1);
     value19.setValue("false");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-fallback-images", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     value21.setRawValue("true");
@@ -574,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.snapstart.full-warmup");
     value21.setLineNumber(-1);
     value21.setValue("true");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.snapstart.full-warmup", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     value23.setRawValue("true");
@@ -584,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.datasource.devservices.reuse");
     value23.setLineNumber(-1);
     value23.setValue("true");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.devservices.reuse", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     value25.setRawValue("true");
@@ -594,7 +593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.native.publish-debug-build-process-port");
     value25.setLineNumber(-1);
     value25.setValue("true");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.native.publish-debug-build-process-port", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     value27.setRawValue("false");
@@ -606,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.datasource.*.jdbc.telemetry");
     value27.setLineNumber(-1);
     value27.setValue("false");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.*.jdbc.telemetry", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     // 'inherit' is recorded as text for a name that itself contains a '*' segment; neither the
@@ -618,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.log.category.*.min-level");
     value29.setLineNumber(-1);
     value29.setValue("inherit");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.log.category.*.min-level", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("false");
@@ -630,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.http.enable-compression");
     value31.setLineNumber(-1);
     value31.setValue("false");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.http.enable-compression", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     value33.setRawValue("5s");
@@ -640,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.virtual-threads.shutdown-check-interval");
     value33.setLineNumber(-1);
     value33.setValue("5s");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.virtual-threads.shutdown-check-interval", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     // Numeric text stays a string in both raw and resolved form; nothing in this class parses it
@@ -652,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value35.setName("quarkus.live-reload.retry-max-attempts");
     value35.setLineNumber(-1);
     value35.setValue("10");
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.live-reload.retry-max-attempts", o37);
     QuarkusConfigValue value37 = new QuarkusConfigValue();
     value37.setRawValue("true");
@@ -662,7 +661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value37.setName("quarkus.native.full-stack-traces");
     value37.setLineNumber(-1);
     value37.setValue("true");
-    Object o39 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value37);
+    Object o39 = new QuarkusConfigValue.Substitution().deserialize(value37);
     ((Map)(HashMap)state[1]).put("quarkus.native.full-stack-traces", o39);
     QuarkusConfigValue value39 = new QuarkusConfigValue();
     value39.setRawValue("false");
@@ -672,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value39.setName("quarkus.test.enable-callbacks-for-integration-tests");
     value39.setLineNumber(-1);
     value39.setValue("false");
-    Object o41 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value39);
+    Object o41 = new QuarkusConfigValue.Substitution().deserialize(value39);
     ((Map)(HashMap)state[1]).put("quarkus.test.enable-callbacks-for-integration-tests", o41);
     QuarkusConfigValue value41 = new QuarkusConfigValue();
     // Properties-file value '/' at ordinal 250; with no profile set, its key is the plain property
@@ -684,7 +683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value41.setName("quarkus.http.non-application-root-path");
     value41.setLineNumber(-1);
     value41.setValue("/");
-    Object o43 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value41);
+    Object o43 = new QuarkusConfigValue.Substitution().deserialize(value41);
     ((Map)(HashMap)state[1]).put("quarkus.http.non-application-root-path", o43);
     QuarkusConfigValue value43 = new QuarkusConfigValue();
     value43.setRawValue("quarkus-bom");
@@ -694,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value43.setName("quarkus.platform.artifact-id");
     value43.setLineNumber(-1);
     value43.setValue("quarkus-bom");
-    Object o45 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value43);
+    Object o45 = new QuarkusConfigValue.Substitution().deserialize(value43);
     ((Map)(HashMap)state[1]).put("quarkus.platform.artifact-id", o45);
     QuarkusConfigValue value45 = new QuarkusConfigValue();
     value45.setRawValue("ready");
@@ -706,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value45.setName("quarkus.smallrye-health.readiness-path");
     value45.setLineNumber(-1);
     value45.setValue("ready");
-    Object o47 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value45);
+    Object o47 = new QuarkusConfigValue.Substitution().deserialize(value45);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.readiness-path", o47);
     QuarkusConfigValue value47 = new QuarkusConfigValue();
     value47.setRawValue("false");
@@ -716,7 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value47.setName("quarkus.scheduler.metrics.enabled");
     value47.setLineNumber(-1);
     value47.setValue("false");
-    Object o49 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value47);
+    Object o49 = new QuarkusConfigValue.Substitution().deserialize(value47);
     ((Map)(HashMap)state[1]).put("quarkus.scheduler.metrics.enabled", o49);
     QuarkusConfigValue value49 = new QuarkusConfigValue();
     // ISO-8601 style duration text, recorded exactly as written; the short '2s' and '5s' forms
@@ -728,7 +727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value49.setName("quarkus.test.wait-time");
     value49.setLineNumber(-1);
     value49.setValue("PT1M");
-    Object o51 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value49);
+    Object o51 = new QuarkusConfigValue.Substitution().deserialize(value49);
     ((Map)(HashMap)state[1]).put("quarkus.test.wait-time", o51);
     QuarkusConfigValue value51 = new QuarkusConfigValue();
     value51.setRawValue("false");
@@ -738,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value51.setName("quarkus.http.virtual");
     value51.setLineNumber(-1);
     value51.setValue("false");
-    Object o53 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value51);
+    Object o53 = new QuarkusConfigValue.Substitution().deserialize(value51);
     ((Map)(HashMap)state[1]).put("quarkus.http.virtual", o53);
     QuarkusConfigValue value53 = new QuarkusConfigValue();
     // Starts the holder that crosses into deploy_2: raw value and source fields are set here,
@@ -764,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     ((QuarkusConfigValue)state[2]).setValue("enabled");
     // Slot 2 becomes complete only with the three setters just above, so its deserialize must stay
     // after them.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[2]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[2]);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.jdbc.transactions", o1);
     QuarkusConfigValue value1 = new QuarkusConfigValue();
     value1.setRawValue("started");
@@ -774,7 +773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.smallrye-health.startup-path");
     value1.setLineNumber(-1);
     value1.setValue("started");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.startup-path", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     // 'prod' here is only a value's text; it is unrelated to the setProfile field, which this
@@ -786,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.test.integration-test-profile");
     value3.setLineNumber(-1);
     value3.setValue("prod");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.test.integration-test-profile", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     value5.setRawValue("false");
@@ -796,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.management.enable-decompression");
     value5.setLineNumber(-1);
     value5.setValue("false");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("quarkus.management.enable-decompression", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("false");
@@ -806,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.native.auto-service-loader-registration");
     value7.setLineNumber(-1);
     value7.setValue("false");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("quarkus.native.auto-service-loader-registration", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     value9.setRawValue("all");
@@ -817,7 +816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.arc.remove-unused-beans");
     value9.setLineNumber(-1);
     value9.setValue("all");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.arc.remove-unused-beans", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     value11.setRawValue("true");
@@ -829,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.vertx.customize-arc-context");
     value11.setLineNumber(-1);
     value11.setValue("true");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("quarkus.vertx.customize-arc-context", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     value13.setRawValue("false");
@@ -839,7 +838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.arc.dev-mode.monitoring-enabled");
     value13.setLineNumber(-1);
     value13.setValue("false");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     value15.setRawValue("true");
@@ -849,7 +848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.console.enabled");
     value15.setLineNumber(-1);
     value15.setValue("true");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.console.enabled", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("code");
@@ -859,7 +858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.keycloak.devservices.grant.type");
     value17.setLineNumber(-1);
     value17.setValue("code");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.keycloak.devservices.grant.type", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     // A comma-separated list kept as one string; it is not split into items in this class.
@@ -870,7 +869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.http.compress-media-types");
     value19.setLineNumber(-1);
     value19.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript,application/graphql+json");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("quarkus.http.compress-media-types", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     // Plain braces, not a ${...} expression: the resolved value is the same text, so nothing
@@ -882,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.application.ui-header");
     value21.setLineNumber(-1);
     value21.setValue("{applicationName} (powered by Quarkus)");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.application.ui-header", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     // A '/q' default, distinct from the '/' values under other root-path keys; each path key holds
@@ -894,7 +893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.management.root-path");
     value23.setLineNumber(-1);
     value23.setValue("/q");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.management.root-path", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     // Upper-case unit letter kept as recorded; raw and resolved text are identical.
@@ -905,7 +904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.oidc.devui.web-client-timeout");
     value25.setLineNumber(-1);
     value25.setValue("4S");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.oidc.devui.web-client-timeout", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     value27.setRawValue("h2");
@@ -919,7 +918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.datasource.db-kind");
     value27.setLineNumber(-1);
     value27.setValue("h2");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.db-kind", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     value29.setRawValue("false");
@@ -929,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.management.enable-compression");
     value29.setLineNumber(-1);
     value29.setValue("false");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.management.enable-compression", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("false");
@@ -939,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.bootstrap.disable-jar-cache");
     value31.setLineNumber(-1);
     value31.setValue("false");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.bootstrap.disable-jar-cache", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     value33.setRawValue("false");
@@ -949,7 +948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.http.auth.form.enabled");
     value33.setLineNumber(-1);
     value33.setValue("false");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.http.auth.form.enabled", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     value35.setRawValue("false");
@@ -959,7 +958,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value35.setName("quarkus.datasource.jdbc.tracing");
     value35.setLineNumber(-1);
     value35.setValue("false");
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.jdbc.tracing", o37);
     QuarkusConfigValue value37 = new QuarkusConfigValue();
     value37.setRawValue("true");
@@ -969,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value37.setName("quarkus.keycloak.devservices.shared");
     value37.setLineNumber(-1);
     value37.setValue("true");
-    Object o39 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value37);
+    Object o39 = new QuarkusConfigValue.Substitution().deserialize(value37);
     ((Map)(HashMap)state[1]).put("quarkus.keycloak.devservices.shared", o39);
     QuarkusConfigValue value39 = new QuarkusConfigValue();
     value39.setRawValue("true");
@@ -982,7 +981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value39.setName("quarkus.micrometer.enabled");
     value39.setLineNumber(-1);
     value39.setValue("true");
-    Object o41 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value39);
+    Object o41 = new QuarkusConfigValue.Substitution().deserialize(value39);
     ((Map)(HashMap)state[1]).put("%prod.quarkus.micrometer.enabled", o41);
     QuarkusConfigValue value41 = new QuarkusConfigValue();
     value41.setRawValue("false");
@@ -992,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value41.setName("quarkus.keycloak.devservices.show-logs");
     value41.setLineNumber(-1);
     value41.setValue("false");
-    Object o43 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value41);
+    Object o43 = new QuarkusConfigValue.Substitution().deserialize(value41);
     ((Map)(HashMap)state[1]).put("quarkus.keycloak.devservices.show-logs", o43);
     QuarkusConfigValue value43 = new QuarkusConfigValue();
     value43.setRawValue("false");
@@ -1002,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value43.setName("quarkus.smallrye-health.context-propagation");
     value43.setLineNumber(-1);
     value43.setValue("false");
-    Object o45 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value43);
+    Object o45 = new QuarkusConfigValue.Substitution().deserialize(value43);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.context-propagation", o45);
     QuarkusConfigValue value45 = new QuarkusConfigValue();
     value45.setRawValue("health");
@@ -1012,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value45.setName("quarkus.smallrye-health.root-path");
     value45.setLineNumber(-1);
     value45.setValue("health");
-    Object o47 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value45);
+    Object o47 = new QuarkusConfigValue.Substitution().deserialize(value45);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.root-path", o47);
     QuarkusConfigValue value47 = new QuarkusConfigValue();
     value47.setRawValue("false");
@@ -1024,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value47.setName("quarkus.datasource.health-exclude");
     value47.setLineNumber(-1);
     value47.setValue("false");
-    Object o49 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value47);
+    Object o49 = new QuarkusConfigValue.Substitution().deserialize(value47);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.health-exclude", o49);
     QuarkusConfigValue value49 = new QuarkusConfigValue();
     value49.setRawValue("false");
@@ -1034,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value49.setName("quarkus.config.sources.system-only");
     value49.setLineNumber(-1);
     value49.setValue("false");
-    Object o51 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value49);
+    Object o51 = new QuarkusConfigValue.Substitution().deserialize(value49);
     ((Map)(HashMap)state[1]).put("quarkus.config.sources.system-only", o51);
     QuarkusConfigValue value51 = new QuarkusConfigValue();
     value51.setRawValue("false");
@@ -1046,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value51.setName("quarkus.test.display-test-output");
     value51.setLineNumber(-1);
     value51.setValue("false");
-    Object o53 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value51);
+    Object o53 = new QuarkusConfigValue.Substitution().deserialize(value51);
     ((Map)(HashMap)state[1]).put("quarkus.test.display-test-output", o53);
     // Holder for deploy_3: name, source fields and raw value are set here, and it goes into slot 3
     // still lacking its resolved value, which deploy_3 sets before deserializing it.
@@ -1070,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     ((QuarkusConfigValue)state[3]).setValue("/");
     // Slot 3's name was set in deploy_2, so the key in this put must be kept in step with that
     // earlier setName call.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[3]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[3]);
     ((Map)(HashMap)state[1]).put("quarkus.http.root-path", o1);
     QuarkusConfigValue value1 = new QuarkusConfigValue();
     value1.setRawValue("true");
@@ -1080,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.resteasy.singleton-resources");
     value1.setLineNumber(-1);
     value1.setValue("true");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy.singleton-resources", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     // Raw value is a ${...} expression with a default after the colon. The resolved value recorded
@@ -1093,7 +1092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.native.graalvm-home");
     value3.setLineNumber(-1);
     value3.setValue("");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.native.graalvm-home", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     value5.setRawValue("legacy-jar");
@@ -1107,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.package.type");
     value5.setLineNumber(-1);
     value5.setValue("legacy-jar");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("%prod.quarkus.package.type", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("true");
@@ -1118,7 +1117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.keycloak.devservices.create-realm");
     value7.setLineNumber(-1);
     value7.setValue("true");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("quarkus.keycloak.devservices.create-realm", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     // Charset name kept as text; no Charset lookup happens here.
@@ -1129,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.native.file-encoding");
     value9.setLineNumber(-1);
     value9.setValue("UTF-8");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.native.file-encoding", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     value11.setRawValue("");
@@ -1141,7 +1140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.test.profile.tags");
     value11.setLineNumber(-1);
     value11.setValue("");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("quarkus.test.profile.tags", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     value13.setRawValue("false");
@@ -1151,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.native.debug.enabled");
     value13.setLineNumber(-1);
     value13.setValue("false");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.native.debug.enabled", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     value15.setRawValue("true");
@@ -1163,7 +1162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.micrometer.registry-enabled-default");
     value15.setLineNumber(-1);
     value15.setValue("true");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.registry-enabled-default", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("false");
@@ -1173,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.security.deny-unannotated-members");
     value17.setLineNumber(-1);
     value17.setValue("false");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.security.deny-unannotated-members", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     value19.setRawValue("false");
@@ -1186,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.micrometer.binder.http-client.enabled");
     value19.setLineNumber(-1);
     value19.setValue("false");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("%prod.quarkus.micrometer.binder.http-client.enabled", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     value21.setRawValue("false");
@@ -1196,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.native.enable-dashboard-dump");
     value21.setLineNumber(-1);
     value21.setValue("false");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-dashboard-dump", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     value23.setRawValue("true");
@@ -1206,7 +1205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.arc.fail-on-intercepted-private-method");
     value23.setLineNumber(-1);
     value23.setValue("true");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.arc.fail-on-intercepted-private-method", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     value25.setRawValue("true");
@@ -1218,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.datasource.jdbc");
     value25.setLineNumber(-1);
     value25.setValue("true");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.jdbc", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     value27.setRawValue("true");
@@ -1228,7 +1227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
     value27.setLineNumber(-1);
     value27.setValue("true");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.config-tracking.use-user-home-alias-in-paths", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     // Period-style duration text, recorded unparsed like the other duration values.
@@ -1239,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.micrometer.export.json.expiry");
     value29.setLineNumber(-1);
     value29.setValue("P3D");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.export.json.expiry", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("true");
@@ -1249,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.native.enable-jni");
     value31.setLineNumber(-1);
     value31.setValue("true");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-jni", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     value33.setRawValue("false");
@@ -1259,7 +1258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.arc.test.disable-application-lifecycle-observers");
     value33.setLineNumber(-1);
     value33.setValue("false");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     // Dotted group text recorded as written.
@@ -1270,7 +1269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value35.setName("quarkus.platform.group-id");
     value35.setLineNumber(-1);
     value35.setValue("io.quarkus.platform");
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.platform.group-id", o37);
     QuarkusConfigValue value37 = new QuarkusConfigValue();
     value37.setRawValue("false");
@@ -1280,7 +1279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value37.setName("quarkus.package.filter-optional-dependencies");
     value37.setLineNumber(-1);
     value37.setValue("false");
-    Object o39 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value37);
+    Object o39 = new QuarkusConfigValue.Substitution().deserialize(value37);
     ((Map)(HashMap)state[1]).put("quarkus.package.filter-optional-dependencies", o39);
     QuarkusConfigValue value39 = new QuarkusConfigValue();
     // In the Java literal each doubled backslash is one character, so the stored pattern text has
@@ -1293,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value39.setName("quarkus.test.exclude-pattern");
     value39.setLineNumber(-1);
     value39.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-    Object o41 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value39);
+    Object o41 = new QuarkusConfigValue.Substitution().deserialize(value39);
     ((Map)(HashMap)state[1]).put("quarkus.test.exclude-pattern", o41);
     QuarkusConfigValue value41 = new QuarkusConfigValue();
     value41.setRawValue("true");
@@ -1303,7 +1302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value41.setName("quarkus.arc.transform-private-injected-fields");
     value41.setLineNumber(-1);
     value41.setValue("true");
-    Object o43 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value41);
+    Object o43 = new QuarkusConfigValue.Substitution().deserialize(value41);
     ((Map)(HashMap)state[1]).put("quarkus.arc.transform-private-injected-fields", o43);
     QuarkusConfigValue value43 = new QuarkusConfigValue();
     // Numeric text for a size; no bounds are checked here.
@@ -1314,7 +1313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value43.setName("quarkus.dev-ui.history-size");
     value43.setLineNumber(-1);
     value43.setValue("50");
-    Object o45 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value43);
+    Object o45 = new QuarkusConfigValue.Substitution().deserialize(value43);
     ((Map)(HashMap)state[1]).put("quarkus.dev-ui.history-size", o45);
     QuarkusConfigValue value45 = new QuarkusConfigValue();
     // The trailing hyphen is part of the value; nothing in this class trims it.
@@ -1325,7 +1324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value45.setName("quarkus.virtual-threads.name-prefix");
     value45.setLineNumber(-1);
     value45.setValue("quarkus-virtual-thread-");
-    Object o47 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value45);
+    Object o47 = new QuarkusConfigValue.Substitution().deserialize(value45);
     ((Map)(HashMap)state[1]).put("quarkus.virtual-threads.name-prefix", o47);
     QuarkusConfigValue value47 = new QuarkusConfigValue();
     value47.setRawValue("false");
@@ -1335,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value47.setName("quarkus.management.enabled");
     value47.setLineNumber(-1);
     value47.setValue("false");
-    Object o49 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value47);
+    Object o49 = new QuarkusConfigValue.Substitution().deserialize(value47);
     ((Map)(HashMap)state[1]).put("quarkus.management.enabled", o49);
     QuarkusConfigValue value49 = new QuarkusConfigValue();
     // Empty default again, stored and put like any other value.
@@ -1346,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value49.setName("quarkus.class-loading.reloadable-artifacts");
     value49.setLineNumber(-1);
     value49.setValue("");
-    Object o51 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value49);
+    Object o51 = new QuarkusConfigValue.Substitution().deserialize(value49);
     ((Map)(HashMap)state[1]).put("quarkus.class-loading.reloadable-artifacts", o51);
     QuarkusConfigValue value51 = new QuarkusConfigValue();
     value51.setRawValue("true");
@@ -1356,7 +1355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value51.setName("quarkus.resteasy.build-time-condition-aware");
     value51.setLineNumber(-1);
     value51.setValue("true");
-    Object o53 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value51);
+    Object o53 = new QuarkusConfigValue.Substitution().deserialize(value51);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy.build-time-condition-aware", o53);
     // Holder for deploy_4 is filled completely here, resolved value included, so deploy_4 only has
     // to deserialize and put it.
@@ -1378,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
    */
   public void deploy_4(StartupContext context, Object[] state) {
     // No setters before this call: deploy_3 already set all seven fields on slot 4.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[4]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[4]);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.export.json.buffer-length", o1);
     QuarkusConfigValue value1 = new QuarkusConfigValue();
     // '1M' here and '10M' and '10m' elsewhere differ in digits and letter case and are all kept as
@@ -1390,7 +1389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.virtual-threads.shutdown-timeout");
     value1.setLineNumber(-1);
     value1.setValue("1M");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.virtual-threads.shutdown-timeout", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     value3.setRawValue("true");
@@ -1400,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.jackson.write-durations-as-timestamps");
     value3.setLineNumber(-1);
     value3.setValue("true");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.jackson.write-durations-as-timestamps", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     // A number without a unit letter, stored as text; whatever unit applies is not decided here.
@@ -1411,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.analytics.timeout");
     value5.setLineNumber(-1);
     value5.setValue("3000");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("quarkus.analytics.timeout", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("true");
@@ -1421,7 +1420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.package.appcds-use-container");
     value7.setLineNumber(-1);
     value7.setValue("true");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("quarkus.package.appcds-use-container", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     value9.setRawValue("well");
@@ -1431,7 +1430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.smallrye-health.wellness-path");
     value9.setLineNumber(-1);
     value9.setValue("well");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.wellness-path", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     value11.setRawValue("all");
@@ -1441,7 +1440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.test.type");
     value11.setLineNumber(-1);
     value11.setValue("all");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("quarkus.test.type", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     value13.setRawValue("false");
@@ -1451,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.health.openapi.included");
     value13.setLineNumber(-1);
     value13.setValue("false");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.health.openapi.included", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     // Upper-case word recorded as text; nothing here maps it to an enum constant.
@@ -1462,7 +1461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.http.ssl.client-auth");
     value15.setLineNumber(-1);
     value15.setValue("NONE");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.http.ssl.client-auth", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("quarkus");
@@ -1472,7 +1471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.keycloak.devservices.service-name");
     value17.setLineNumber(-1);
     value17.setValue("quarkus");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.keycloak.devservices.service-name", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     value19.setRawValue("true");
@@ -1482,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.jackson.fail-on-empty-beans");
     value19.setLineNumber(-1);
     value19.setValue("true");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("quarkus.jackson.fail-on-empty-beans", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     value21.setRawValue("false");
@@ -1492,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.console.disable-input");
     value21.setLineNumber(-1);
     value21.setValue("false");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.console.disable-input", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     value23.setRawValue("true");
@@ -1502,7 +1501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.dev-ui.cors.enabled");
     value23.setLineNumber(-1);
     value23.setValue("true");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.dev-ui.cors.enabled", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     value25.setRawValue("true");
@@ -1514,7 +1513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.datasource.*.jdbc");
     value25.setLineNumber(-1);
     value25.setValue("true");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.*.jdbc", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     value27.setRawValue("false");
@@ -1524,7 +1523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.http.enable-decompression");
     value27.setLineNumber(-1);
     value27.setValue("false");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.http.enable-decompression", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     value29.setRawValue("true");
@@ -1534,7 +1533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.arc.auto-inject-fields");
     value29.setLineNumber(-1);
     value29.setValue("true");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.arc.auto-inject-fields", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("false");
@@ -1546,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.config-tracking.enabled");
     value31.setLineNumber(-1);
     value31.setValue("false");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.config-tracking.enabled", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     value33.setRawValue("true");
@@ -1556,7 +1555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.datasource.*.devservices.reuse");
     value33.setLineNumber(-1);
     value33.setValue("true");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.*.devservices.reuse", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     value35.setRawValue("false");
@@ -1566,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value35.setName("quarkus.debug.dump-build-metrics");
     value35.setLineNumber(-1);
     value35.setValue("false");
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.debug.dump-build-metrics", o37);
     QuarkusConfigValue value37 = new QuarkusConfigValue();
     value37.setRawValue("true");
@@ -1576,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value37.setName("quarkus.arc.auto-producer-methods");
     value37.setLineNumber(-1);
     value37.setValue("true");
-    Object o39 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value37);
+    Object o39 = new QuarkusConfigValue.Substitution().deserialize(value37);
     ((Map)(HashMap)state[1]).put("quarkus.arc.auto-producer-methods", o39);
     QuarkusConfigValue value39 = new QuarkusConfigValue();
     value39.setRawValue("30s");
@@ -1586,7 +1585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value39.setName("quarkus.http.test-timeout");
     value39.setLineNumber(-1);
     value39.setValue("30s");
-    Object o41 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value39);
+    Object o41 = new QuarkusConfigValue.Substitution().deserialize(value39);
     ((Map)(HashMap)state[1]).put("quarkus.http.test-timeout", o41);
     QuarkusConfigValue value41 = new QuarkusConfigValue();
     value41.setRawValue("");
@@ -1596,7 +1595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value41.setName("quarkus.class-loading.removed-artifacts");
     value41.setLineNumber(-1);
     value41.setValue("");
-    Object o43 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value41);
+    Object o43 = new QuarkusConfigValue.Substitution().deserialize(value41);
     ((Map)(HashMap)state[1]).put("quarkus.class-loading.removed-artifacts", o43);
     QuarkusConfigValue value43 = new QuarkusConfigValue();
     value43.setRawValue("false");
@@ -1606,7 +1605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value43.setName("quarkus.naming.enable-jndi");
     value43.setLineNumber(-1);
     value43.setValue("false");
-    Object o45 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value43);
+    Object o45 = new QuarkusConfigValue.Substitution().deserialize(value43);
     ((Map)(HashMap)state[1]).put("quarkus.naming.enable-jndi", o45);
     QuarkusConfigValue value45 = new QuarkusConfigValue();
     value45.setRawValue("true");
@@ -1616,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value45.setName("quarkus.package.add-runner-suffix");
     value45.setLineNumber(-1);
     value45.setValue("true");
-    Object o47 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value45);
+    Object o47 = new QuarkusConfigValue.Substitution().deserialize(value45);
     ((Map)(HashMap)state[1]).put("quarkus.package.add-runner-suffix", o47);
     QuarkusConfigValue value47 = new QuarkusConfigValue();
     // Properties-file entry without a profile. The group-id and artifact-id entries for the same
@@ -1629,7 +1628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value47.setName("quarkus.index-dependency.jaxrs.group-id");
     value47.setLineNumber(-1);
     value47.setValue("jakarta.ws.rs");
-    Object o49 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value47);
+    Object o49 = new QuarkusConfigValue.Substitution().deserialize(value47);
     ((Map)(HashMap)state[1]).put("quarkus.index-dependency.jaxrs.group-id", o49);
     QuarkusConfigValue value49 = new QuarkusConfigValue();
     value49.setRawValue("false");
@@ -1641,7 +1640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value49.setName("quarkus.http.auth.proactive");
     value49.setLineNumber(-1);
     value49.setValue("false");
-    Object o51 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value49);
+    Object o51 = new QuarkusConfigValue.Substitution().deserialize(value49);
     ((Map)(HashMap)state[1]).put("quarkus.http.auth.proactive", o51);
     QuarkusConfigValue value51 = new QuarkusConfigValue();
     value51.setRawValue("true");
@@ -1651,7 +1650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value51.setName("quarkus.native.report-exception-stack-traces");
     value51.setLineNumber(-1);
     value51.setValue("true");
-    Object o53 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value51);
+    Object o53 = new QuarkusConfigValue.Substitution().deserialize(value51);
     ((Map)(HashMap)state[1]).put("quarkus.native.report-exception-stack-traces", o53);
     QuarkusConfigValue value53 = new QuarkusConfigValue();
     // Again 'prod' as plain value text, with no profile field set.
@@ -1662,7 +1661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value53.setName("quarkus.test.native-image-profile");
     value53.setLineNumber(-1);
     value53.setValue("prod");
-    Object o55 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value53);
+    Object o55 = new QuarkusConfigValue.Substitution().deserialize(value53);
     ((Map)(HashMap)state[1]).put("quarkus.test.native-image-profile", o55);
     // Holder for deploy_5 is cut off right after its raw value; the six other fields are set
     // there.
@@ -1685,7 +1684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     ((QuarkusConfigValue)state[5]).setValue("test");
     // All six setters above must precede this call, because slot 5 reaches this part carrying
     // nothing but its raw value.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[5]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[5]);
     ((Map)(HashMap)state[1]).put("quarkus.test.profile", o1);
     QuarkusConfigValue value1 = new QuarkusConfigValue();
     value1.setRawValue("true");
@@ -1695,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.arc.detect-wrong-annotations");
     value1.setLineNumber(-1);
     value1.setValue("true");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.arc.detect-wrong-annotations", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     // The '*' is literal text inside the value, not in the key; no glob matching happens here.
@@ -1706,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.native.resources.includes");
     value3.setLineNumber(-1);
     value3.setValue("i18n/*.properties");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.native.resources.includes", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     value5.setRawValue("false");
@@ -1716,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.native.add-all-charsets");
     value5.setLineNumber(-1);
     value5.setValue("false");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("quarkus.native.add-all-charsets", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("true");
@@ -1728,7 +1727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.micrometer.export.prometheus.enabled");
     value7.setLineNumber(-1);
     value7.setValue("true");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("%prod.quarkus.micrometer.export.prometheus.enabled", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     value9.setRawValue("apicurio-registry-storage-kafkasql");
@@ -1741,7 +1740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.application.name");
     value9.setLineNumber(-1);
     value9.setValue("apicurio-registry-storage-kafkasql");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.application.name", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     value11.setRawValue("false");
@@ -1751,7 +1750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.tls.trust-all");
     value11.setLineNumber(-1);
     value11.setValue("false");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("quarkus.tls.trust-all", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     value13.setRawValue("false");
@@ -1761,7 +1760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.native.reuse-existing");
     value13.setLineNumber(-1);
     value13.setValue("false");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.native.reuse-existing", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     value15.setRawValue("true");
@@ -1771,7 +1770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.keycloak.devservices.enabled");
     value15.setLineNumber(-1);
     value15.setValue("true");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.keycloak.devservices.enabled", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("true");
@@ -1781,7 +1780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.arc.dev-mode.generate-dependency-graphs");
     value17.setLineNumber(-1);
     value17.setValue("true");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.arc.dev-mode.generate-dependency-graphs", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     // Number text recorded as a string in both forms; no range is checked here.
@@ -1792,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.resteasy.vertx.response-buffer-size");
     value19.setLineNumber(-1);
     value19.setValue("8191");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy.vertx.response-buffer-size", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     value21.setRawValue("true");
@@ -1802,7 +1801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.security.auth.enabled-in-dev-mode");
     value21.setLineNumber(-1);
     value21.setValue("true");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.security.auth.enabled-in-dev-mode", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     value23.setRawValue("NONE");
@@ -1814,7 +1813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.management.ssl.client-auth");
     value23.setLineNumber(-1);
     value23.setValue("NONE");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.management.ssl.client-auth", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     value25.setRawValue("true");
@@ -1824,7 +1823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.native.headless");
     value25.setLineNumber(-1);
     value25.setValue("true");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.native.headless", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     // Raw value is the ${java.home} expression, while the resolved value is a fixed path literal.
@@ -1837,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.native.java-home");
     value27.setLineNumber(-1);
     value27.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.native.java-home", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     value29.setRawValue("30s");
@@ -1847,7 +1846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.live-reload.connect-timeout");
     value29.setLineNumber(-1);
     value29.setValue("30s");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.live-reload.connect-timeout", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("false");
@@ -1857,7 +1856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.jackson.fail-on-unknown-properties");
     value31.setLineNumber(-1);
     value31.setValue("false");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.jackson.fail-on-unknown-properties", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     value33.setRawValue("true");
@@ -1867,7 +1866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.snapstart.preload-classes");
     value33.setLineNumber(-1);
     value33.setValue("true");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.snapstart.preload-classes", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     // Path text with a leading slash, recorded as written.
@@ -1878,7 +1877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value35.setName("quarkus.http.auth.form.post-location");
     value35.setLineNumber(-1);
     value35.setValue("/j_security_check");
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.http.auth.form.post-location", o37);
     QuarkusConfigValue value37 = new QuarkusConfigValue();
     value37.setRawValue("fail");
@@ -1890,7 +1889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value37.setName("quarkus.execution-model-annotations.detection-mode");
     value37.setLineNumber(-1);
     value37.setValue("fail");
-    Object o39 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value37);
+    Object o39 = new QuarkusConfigValue.Substitution().deserialize(value37);
     ((Map)(HashMap)state[1]).put("quarkus.execution-model-annotations.detection-mode", o39);
     QuarkusConfigValue value39 = new QuarkusConfigValue();
     value39.setRawValue("10m");
@@ -1900,7 +1899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value39.setName("quarkus.test.hang-detection-timeout");
     value39.setLineNumber(-1);
     value39.setValue("10m");
-    Object o41 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value39);
+    Object o41 = new QuarkusConfigValue.Substitution().deserialize(value39);
     ((Map)(HashMap)state[1]).put("quarkus.test.hang-detection-timeout", o41);
     QuarkusConfigValue value41 = new QuarkusConfigValue();
     // Log level name from the properties file at ordinal 250, stored as text.
@@ -1911,7 +1910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value41.setName("quarkus.log.min-level");
     value41.setLineNumber(-1);
     value41.setValue("TRACE");
-    Object o43 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value41);
+    Object o43 = new QuarkusConfigValue.Substitution().deserialize(value41);
     ((Map)(HashMap)state[1]).put("quarkus.log.min-level", o43);
     QuarkusConfigValue value43 = new QuarkusConfigValue();
     value43.setRawValue("false");
@@ -1921,7 +1920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value43.setName("quarkus.micrometer.export.json.enabled");
     value43.setLineNumber(-1);
     value43.setValue("false");
-    Object o45 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value43);
+    Object o45 = new QuarkusConfigValue.Substitution().deserialize(value43);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.export.json.enabled", o45);
     QuarkusConfigValue value45 = new QuarkusConfigValue();
     // Version text from the 'Build system' source at ordinal 100, like the application name entry
@@ -1933,7 +1932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value45.setName("quarkus.application.version");
     value45.setLineNumber(-1);
     value45.setValue("2.6.2.Final");
-    Object o47 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value45);
+    Object o47 = new QuarkusConfigValue.Substitution().deserialize(value45);
     ((Map)(HashMap)state[1]).put("quarkus.application.version", o47);
     QuarkusConfigValue value47 = new QuarkusConfigValue();
     // Another ${...} raw value whose resolved value is different text; the holder keeps both, and
@@ -1945,7 +1944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value47.setName("quarkus.native.builder-image");
     value47.setLineNumber(-1);
     value47.setValue("mandrel");
-    Object o49 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value47);
+    Object o49 = new QuarkusConfigValue.Substitution().deserialize(value47);
     ((Map)(HashMap)state[1]).put("quarkus.native.builder-image", o49);
     QuarkusConfigValue value49 = new QuarkusConfigValue();
     // Version text from defaults, unrelated to the build-system version entry above; each is its
@@ -1957,7 +1956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value49.setName("quarkus.platform.version");
     value49.setLineNumber(-1);
     value49.setValue("999-SNAPSHOT");
-    Object o51 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value49);
+    Object o51 = new QuarkusConfigValue.Substitution().deserialize(value49);
     ((Map)(HashMap)state[1]).put("quarkus.platform.version", o51);
     QuarkusConfigValue value51 = new QuarkusConfigValue();
     value51.setRawValue("true");
@@ -1967,7 +1966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value51.setName("quarkus.smallrye-health.management.enabled");
     value51.setLineNumber(-1);
     value51.setValue("true");
-    Object o53 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value51);
+    Object o53 = new QuarkusConfigValue.Substitution().deserialize(value51);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.management.enabled", o53);
     // Holder for deploy_6 gets raw value and source fields here; its name, line number and
     // resolved value are set at the start of deploy_6.
@@ -1989,7 +1988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     ((QuarkusConfigValue)state[6]).setValue("true");
     // Deserialized only once the three setters above have run; its key repeats the name set just
     // above.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[6]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[6]);
     ((Map)(HashMap)state[1]).put("quarkus.native.inline-before-analysis", o1);
     QuarkusConfigValue value1 = new QuarkusConfigValue();
     value1.setRawValue("false");
@@ -1999,7 +1998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.native.debug-build-process");
     value1.setLineNumber(-1);
     value1.setValue("false");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.native.debug-build-process", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     value3.setRawValue("UTF-8");
@@ -2009,7 +2008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.servlet.default-charset");
     value3.setLineNumber(-1);
     value3.setValue("UTF-8");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.servlet.default-charset", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     value5.setRawValue("false");
@@ -2019,7 +2018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.native.dump-proxies");
     value5.setLineNumber(-1);
     value5.setValue("false");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("quarkus.native.dump-proxies", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("live");
@@ -2029,7 +2028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.smallrye-health.liveness-path");
     value7.setLineNumber(-1);
     value7.setValue("live");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.liveness-path", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     // 'error' recorded as text; nothing here reacts to it.
@@ -2040,7 +2039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.bootstrap.misaligned-platform-imports");
     value9.setLineNumber(-1);
     value9.setValue("error");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.bootstrap.misaligned-platform-imports", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     value11.setRawValue("false");
@@ -2050,7 +2049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.native.enable-server");
     value11.setLineNumber(-1);
     value11.setValue("false");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-server", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     value13.setRawValue("true");
@@ -2060,7 +2059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.resteasy-json.json-default");
     value13.setLineNumber(-1);
     value13.setValue("true");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy-json.json-default", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     value15.setRawValue("false");
@@ -2070,7 +2069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.console.basic");
     value15.setLineNumber(-1);
     value15.setValue("false");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.console.basic", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("health-ui");
@@ -2080,7 +2079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.smallrye-health.ui.root-path");
     value17.setLineNumber(-1);
     value17.setValue("health-ui");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.ui.root-path", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     value19.setRawValue("true");
@@ -2090,7 +2089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.snapstart.generate-application-class-list");
     value19.setLineNumber(-1);
     value19.setValue("true");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("quarkus.snapstart.generate-application-class-list", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     value21.setRawValue("false");
@@ -2100,7 +2099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.bootstrap.workspace-discovery");
     value21.setLineNumber(-1);
     value21.setValue("false");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.bootstrap.workspace-discovery", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     value23.setRawValue("false");
@@ -2110,7 +2109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.smallrye-health.ui.always-include");
     value23.setLineNumber(-1);
     value23.setValue("false");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.ui.always-include", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     value25.setRawValue("auto");
@@ -2122,7 +2121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.ide.target");
     value25.setLineNumber(-1);
     value25.setValue("auto");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.ide.target", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     value27.setRawValue("false");
@@ -2132,7 +2131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.scheduler.tracing.enabled");
     value27.setLineNumber(-1);
     value27.setValue("false");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.scheduler.tracing.enabled", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     value29.setRawValue("false");
@@ -2142,7 +2141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.debug.reflection");
     value29.setLineNumber(-1);
     value29.setValue("false");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.debug.reflection", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("false");
@@ -2152,7 +2151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.native.enable-https-url-handler");
     value31.setLineNumber(-1);
     value31.setValue("false");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-https-url-handler", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     // Second quarkus.package.type entry, with the same raw text, source and prod profile as the
@@ -2166,7 +2165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.package.type");
     value33.setLineNumber(-1);
     value33.setValue("legacy-jar");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.package.type", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     value35.setRawValue("SunRsaSign");
@@ -2176,7 +2175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value35.setName("quarkus.smallrye-jwt.rsa-sig-provider");
     value35.setLineNumber(-1);
     value35.setValue("SunRsaSign");
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-jwt.rsa-sig-provider", o37);
     QuarkusConfigValue value37 = new QuarkusConfigValue();
     value37.setRawValue("true");
@@ -2188,7 +2187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value37.setName("quarkus.datasource.jdbc.enable-metrics");
     value37.setLineNumber(-1);
     value37.setValue("true");
-    Object o39 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value37);
+    Object o39 = new QuarkusConfigValue.Substitution().deserialize(value37);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.jdbc.enable-metrics", o39);
     QuarkusConfigValue value39 = new QuarkusConfigValue();
     // '10M' is kept in upper case; the '10m' value in deploy_5 is a different string under a
@@ -2200,7 +2199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value39.setName("quarkus.resteasy.gzip.max-input");
     value39.setLineNumber(-1);
     value39.setValue("10M");
-    Object o41 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value39);
+    Object o41 = new QuarkusConfigValue.Substitution().deserialize(value39);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy.gzip.max-input", o41);
     QuarkusConfigValue value41 = new QuarkusConfigValue();
     value41.setRawValue("false");
@@ -2210,7 +2209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value41.setName("quarkus.native.enable-all-security-services");
     value41.setLineNumber(-1);
     value41.setValue("false");
-    Object o43 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value41);
+    Object o43 = new QuarkusConfigValue.Substitution().deserialize(value41);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-all-security-services", o43);
     QuarkusConfigValue value43 = new QuarkusConfigValue();
     value43.setRawValue("false");
@@ -2220,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value43.setName("quarkus.native.report-errors-at-runtime");
     value43.setLineNumber(-1);
     value43.setValue("false");
-    Object o45 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value43);
+    Object o45 = new QuarkusConfigValue.Substitution().deserialize(value43);
     ((Map)(HashMap)state[1]).put("quarkus.native.report-errors-at-runtime", o45);
     QuarkusConfigValue value45 = new QuarkusConfigValue();
     value45.setRawValue("false");
@@ -2231,7 +2230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value45.setName("quarkus.datasource.*.health-exclude");
     value45.setLineNumber(-1);
     value45.setValue("false");
-    Object o47 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value45);
+    Object o47 = new QuarkusConfigValue.Substitution().deserialize(value45);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.*.health-exclude", o47);
     QuarkusConfigValue value47 = new QuarkusConfigValue();
     value47.setRawValue("false");
@@ -2242,7 +2241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value47.setName("quarkus.datasource.*.jdbc.tracing");
     value47.setLineNumber(-1);
     value47.setValue("false");
-    Object o49 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value47);
+    Object o49 = new QuarkusConfigValue.Substitution().deserialize(value47);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.*.jdbc.tracing", o49);
     QuarkusConfigValue value49 = new QuarkusConfigValue();
     // The doubled backslash in the literal is one character, so the stored text is java\..* with a
@@ -2254,7 +2253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value49.setName("quarkus.test.class-clone-pattern");
     value49.setLineNumber(-1);
     value49.setValue("java\\..*");
-    Object o51 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value49);
+    Object o51 = new QuarkusConfigValue.Substitution().deserialize(value49);
     ((Map)(HashMap)state[1]).put("quarkus.test.class-clone-pattern", o51);
     QuarkusConfigValue value51 = new QuarkusConfigValue();
     // The same 'metrics' text is stored under another key in deploy_1; equal values under
@@ -2266,7 +2265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value51.setName("quarkus.micrometer.export.json.path");
     value51.setLineNumber(-1);
     value51.setValue("metrics");
-    Object o53 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value51);
+    Object o53 = new QuarkusConfigValue.Substitution().deserialize(value51);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.export.json.path", o53);
     // Holder for deploy_7: every field except the resolved value is set here, and deploy_7
     // supplies that value before deserializing it.
@@ -2289,7 +2288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
   public void deploy_7(StartupContext context, Object[] state) {
     ((QuarkusConfigValue)state[7]).setValue("false");
     // The resolved value, set just above, was the only field deploy_6 left unset on slot 7.
-    Object o1 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize((QuarkusConfigValue)state[7]);
+    Object o1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)state[7]);
     ((Map)(HashMap)state[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", o1);
     QuarkusConfigValue value1 = new QuarkusConfigValue();
     value1.setRawValue("false");
@@ -2299,7 +2298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value1.setName("quarkus.native.enable-reports");
     value1.setLineNumber(-1);
     value1.setValue("false");
-    Object o3 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value1);
+    Object o3 = new QuarkusConfigValue.Substitution().deserialize(value1);
     ((Map)(HashMap)state[1]).put("quarkus.native.enable-reports", o3);
     QuarkusConfigValue value3 = new QuarkusConfigValue();
     value3.setRawValue("false");
@@ -2309,7 +2308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value3.setName("quarkus.package.write-transformed-bytecode-to-build-output");
     value3.setLineNumber(-1);
     value3.setValue("false");
-    Object o5 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value3);
+    Object o5 = new QuarkusConfigValue.Substitution().deserialize(value3);
     ((Map)(HashMap)state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", o5);
     QuarkusConfigValue value5 = new QuarkusConfigValue();
     value5.setRawValue("group");
@@ -2319,7 +2318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value5.setName("quarkus.smallrye-health.group-path");
     value5.setLineNumber(-1);
     value5.setValue("group");
-    Object o7 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value5);
+    Object o7 = new QuarkusConfigValue.Substitution().deserialize(value5);
     ((Map)(HashMap)state[1]).put("quarkus.smallrye-health.group-path", o7);
     QuarkusConfigValue value7 = new QuarkusConfigValue();
     value7.setRawValue("false");
@@ -2329,7 +2328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value7.setName("quarkus.jackson.write-dates-as-timestamps");
     value7.setLineNumber(-1);
     value7.setValue("false");
-    Object o9 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value7);
+    Object o9 = new QuarkusConfigValue.Substitution().deserialize(value7);
     ((Map)(HashMap)state[1]).put("quarkus.jackson.write-dates-as-timestamps", o9);
     QuarkusConfigValue value9 = new QuarkusConfigValue();
     value9.setRawValue("false");
@@ -2339,7 +2338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value9.setName("quarkus.native.cleanup-server");
     value9.setLineNumber(-1);
     value9.setValue("false");
-    Object o11 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value9);
+    Object o11 = new QuarkusConfigValue.Substitution().deserialize(value9);
     ((Map)(HashMap)state[1]).put("quarkus.native.cleanup-server", o11);
     QuarkusConfigValue value11 = new QuarkusConfigValue();
     // Properties-file prod entry; the put below adds the %prod. prefix to its key.
@@ -2351,7 +2350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value11.setName("quarkus.micrometer.binder.http-server.enabled");
     value11.setLineNumber(-1);
     value11.setValue("false");
-    Object o13 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value11);
+    Object o13 = new QuarkusConfigValue.Substitution().deserialize(value11);
     ((Map)(HashMap)state[1]).put("%prod.quarkus.micrometer.binder.http-server.enabled", o13);
     QuarkusConfigValue value13 = new QuarkusConfigValue();
     // Time zone ID as text; no ZoneId is built here.
@@ -2362,7 +2361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value13.setName("quarkus.jackson.timezone");
     value13.setLineNumber(-1);
     value13.setValue("UTC");
-    Object o15 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value13);
+    Object o15 = new QuarkusConfigValue.Substitution().deserialize(value13);
     ((Map)(HashMap)state[1]).put("quarkus.jackson.timezone", o15);
     QuarkusConfigValue value15 = new QuarkusConfigValue();
     value15.setRawValue("true");
@@ -2372,7 +2371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value15.setName("quarkus.jni.enable");
     value15.setLineNumber(-1);
     value15.setValue("true");
-    Object o17 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value15);
+    Object o17 = new QuarkusConfigValue.Substitution().deserialize(value15);
     ((Map)(HashMap)state[1]).put("quarkus.jni.enable", o17);
     QuarkusConfigValue value17 = new QuarkusConfigValue();
     value17.setRawValue("/");
@@ -2384,7 +2383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value17.setName("quarkus.resteasy.path");
     value17.setLineNumber(-1);
     value17.setValue("/");
-    Object o19 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value17);
+    Object o19 = new QuarkusConfigValue.Substitution().deserialize(value17);
     ((Map)(HashMap)state[1]).put("quarkus.resteasy.path", o19);
     QuarkusConfigValue value19 = new QuarkusConfigValue();
     value19.setRawValue("true");
@@ -2397,7 +2396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value19.setName("quarkus.datasource.metrics.enabled");
     value19.setLineNumber(-1);
     value19.setValue("true");
-    Object o21 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value19);
+    Object o21 = new QuarkusConfigValue.Substitution().deserialize(value19);
     ((Map)(HashMap)state[1]).put("quarkus.datasource.metrics.enabled", o21);
     QuarkusConfigValue value21 = new QuarkusConfigValue();
     value21.setRawValue("false");
@@ -2407,7 +2406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value21.setName("quarkus.jackson.accept-case-insensitive-enums");
     value21.setLineNumber(-1);
     value21.setValue("false");
-    Object o23 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value21);
+    Object o23 = new QuarkusConfigValue.Substitution().deserialize(value21);
     ((Map)(HashMap)state[1]).put("quarkus.jackson.accept-case-insensitive-enums", o23);
     QuarkusConfigValue value23 = new QuarkusConfigValue();
     value23.setRawValue("paused");
@@ -2418,7 +2417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value23.setName("quarkus.test.continuous-testing");
     value23.setLineNumber(-1);
     value23.setValue("paused");
-    Object o25 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value23);
+    Object o25 = new QuarkusConfigValue.Substitution().deserialize(value23);
     ((Map)(HashMap)state[1]).put("quarkus.test.continuous-testing", o25);
     QuarkusConfigValue value25 = new QuarkusConfigValue();
     // A whole command-line style argument, including '=', stored as one string; it is not split
@@ -2430,7 +2429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value25.setName("quarkus.native.additional-build-args");
     value25.setLineNumber(-1);
     value25.setValue("--initialize-at-run-time=org.apache.kafka.common.security.authenticator.SaslClientAuthenticator");
-    Object o27 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value25);
+    Object o27 = new QuarkusConfigValue.Substitution().deserialize(value25);
     ((Map)(HashMap)state[1]).put("quarkus.native.additional-build-args", o27);
     QuarkusConfigValue value27 = new QuarkusConfigValue();
     // Leading hyphen kept; raw and resolved text match.
@@ -2441,7 +2440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value27.setName("quarkus.config-tracking.file-suffix");
     value27.setLineNumber(-1);
     value27.setValue("-config-dump");
-    Object o29 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value27);
+    Object o29 = new QuarkusConfigValue.Substitution().deserialize(value27);
     ((Map)(HashMap)state[1]).put("quarkus.config-tracking.file-suffix", o29);
     QuarkusConfigValue value29 = new QuarkusConfigValue();
     value29.setRawValue("true");
@@ -2451,7 +2450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value29.setName("quarkus.micrometer.binder-enabled-default");
     value29.setLineNumber(-1);
     value29.setValue("true");
-    Object o31 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value29);
+    Object o31 = new QuarkusConfigValue.Substitution().deserialize(value29);
     ((Map)(HashMap)state[1]).put("quarkus.micrometer.binder-enabled-default", o31);
     QuarkusConfigValue value31 = new QuarkusConfigValue();
     value31.setRawValue("slow");
@@ -2461,7 +2460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value31.setName("quarkus.test.exclude-tags");
     value31.setLineNumber(-1);
     value31.setValue("slow");
-    Object o33 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value31);
+    Object o33 = new QuarkusConfigValue.Substitution().deserialize(value31);
     ((Map)(HashMap)state[1]).put("quarkus.test.exclude-tags", o33);
     QuarkusConfigValue value33 = new QuarkusConfigValue();
     value33.setRawValue("quarkus");
@@ -2473,7 +2472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     value33.setName("quarkus.config-tracking.file-prefix");
     value33.setLineNumber(-1);
     value33.setValue("quarkus");
-    Object o35 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value33);
+    Object o35 = new QuarkusConfigValue.Substitution().deserialize(value33);
     ((Map)(HashMap)state[1]).put("quarkus.config-tracking.file-prefix", o35);
     QuarkusConfigValue value35 = new QuarkusConfigValue();
     value35.setRawValue("true");
@@ -2486,7 +2485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // Final entry: once its put runs, the map is complete, and the next statement gives it to
     // handleConfigChange on the recorder from slot 8. An entry added to the map after that call
     // would not have been there when the recorder ran.
-    Object o37 = ((ObjectSubstitution)(new QuarkusConfigValue$Substitution())).deserialize(value35);
+    Object o37 = new QuarkusConfigValue.Substitution().deserialize(value35);
     ((Map)(HashMap)state[1]).put("quarkus.arc.transform-unproxyable-classes", o37);
     ((ConfigRecorder)state[8]).handleConfigChange((Map)(HashMap)state[1]);
   }
