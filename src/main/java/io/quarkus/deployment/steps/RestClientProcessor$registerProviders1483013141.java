@@ -107,7 +107,7 @@ public class RestClientProcessor$registerProviders1483013141 implements io.quark
         // The context value is cast to RuntimeValue, so any other type stored under proxykey229
         // fails here with ClassCastException. The raw HashSets are only cast to Set to match the
         // call, and the boolean argument is fixed at true on every run.
-        restClientRecorder.initializeResteasyProviderFactory((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey229"), true, (java.util.Set) hashSet, (java.util.Set) hashSet1);
+        restClientRecorder.initializeResteasyProviderFactory((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey229"), true, hashSet, hashSet1);
     }
 
     /**

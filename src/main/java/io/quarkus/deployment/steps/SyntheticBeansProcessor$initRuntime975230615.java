@@ -34,7 +34,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         scheduledExecutor = context.getValue("proxykey54");
         // The executor from proxykey54 is cast to Object, which selects the generic overload
         // rather than the Supplier or RuntimeValue one.
-        function = recorder.createFunction((Object) scheduledExecutor);
+        function = recorder.createFunction(scheduledExecutor);
         context.putValue("proxykey130", function);
         Object httpBinderConfig;
         httpBinderConfig = context.getValue("proxykey56");
