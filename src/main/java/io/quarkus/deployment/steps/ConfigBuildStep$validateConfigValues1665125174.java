@@ -38,24 +38,24 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
         startupContext.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
         // A new array is created on every call, so separate deploy calls never share slots. Slots
         // 0 to 2 are the only channel between deploy_0 and deploy_1.
-        Object[] OBJECTS = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
         // deploy_0 has to run first because it fills slots 0, 1 and 2. If the order were reversed,
         // deploy_1 would read null from slot 1 and fail with a NullPointerException on its first
         // add.
-        deploy_0(startupContext, OBJECTS);
+        deploy_0(startupContext, state);
         // Validation is the last statement of deploy_1, so it sees all 138 entries. Any entry
         // added after that call would not be part of the check.
-        deploy_1(startupContext, OBJECTS);
+        deploy_1(startupContext, state);
     }
 
     /**
      * Creates the recorder and the set, adds metadata0 through metadata95 (96 entries) and
-     * constructs metadata96 without adding it. It then stores three objects in OBJECTS, so the
+     * constructs metadata96 without adding it. It then stores three objects in state, so the
      * array needs at least three slots or the first store throws ArrayIndexOutOfBoundsException.
      */
-    public void deploy_0(StartupContext startupContext, Object[] OBJECTS) {
+    public void deploy_0(StartupContext startupContext, Object[] state) {
         // Built with no arguments and left unused in this method. It reaches the
-        // validateConfigProperties call at the end of deploy_1 only by way of OBJECTS[2].
+        // validateConfigProperties call at the end of deploy_1 only by way of state[2].
         ConfigRecorder recorder = new ConfigRecorder();
         // A raw HashSet does not iterate in insertion order, so reordering the add calls below
         // does not control the order in which the recorder walks the entries. Whether two
@@ -405,27 +405,27 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
         // deploy_1, so if deploy_1 never ran, this entry would be lost.
         ConfigRecorder.ConfigValidationMetadata metadata96 = new ConfigRecorder.ConfigValidationMetadata("registry.auth.admin-override.claim-value", "java.lang.String", list93, "true");
         // Hand the pending entry, the set and the recorder over to deploy_1
-        OBJECTS[0] = metadata96;
+        state[0] = metadata96;
         // Slot 1 is read back in deploy_1 with a HashSet cast. Storing anything else here would
         // cause a ClassCastException there.
-        OBJECTS[1] = set;
+        state[1] = set;
         // Slot 2 is read back only by the final validateConfigProperties call, with a
         // ConfigRecorder cast, so the slot numbers here and in deploy_1 have to stay in step.
-        OBJECTS[2] = recorder;
+        state[2] = recorder;
     }
 
     /**
-     * Precondition: deploy_0 has already run on the same OBJECTS array. This method adds
+     * Precondition: deploy_0 has already run on the same state array. This method adds
      * metadata96 through metadata137 (42 entries) and then makes the only validateConfigProperties
      * call in the class.
      */
-    public void deploy_1(StartupContext startupContext, Object[] OBJECTS) {
+    public void deploy_1(StartupContext startupContext, Object[] state) {
         // Casting null succeeds, and HashSet accepts null. If slot 0 were empty, a null element
         // would be added silently instead of failing.
-        ConfigRecorder.ConfigValidationMetadata metadata96 = (ConfigRecorder.ConfigValidationMetadata) OBJECTS[0];
+        ConfigRecorder.ConfigValidationMetadata metadata96 = (ConfigRecorder.ConfigValidationMetadata) state[0];
         // If slot 1 is null, the first add below throws a NullPointerException. If it holds
         // another type, this cast throws a ClassCastException.
-        HashSet set = (HashSet) OBJECTS[1];
+        HashSet set = (HashSet) state[1];
         ((Collection) set).add(metadata96);
         // This list93 is a separate local from the variable of the same name in deploy_0, because
         // the two methods have their own scopes.
@@ -567,7 +567,7 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
         // validated.
         ConfigRecorder.ConfigValidationMetadata metadata137 = new ConfigRecorder.ConfigValidationMetadata("registry.limits.config.max-total-schemas", "java.lang.Long", list132, "-1");
         ((Collection) set).add(metadata137);
-        ((ConfigRecorder) OBJECTS[2]).validateConfigProperties(set);
+        ((ConfigRecorder) state[2]).validateConfigProperties(set);
     }
 
     /**
